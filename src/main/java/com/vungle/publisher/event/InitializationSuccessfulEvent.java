@@ -1,0 +1,7 @@
+package com.vungle.publisher.event;
+
+/**
+ * Event triggered when the SDK client initialization is successful
+ */
+public class InitializationSuccessfulEvent extends BaseEvent {
+}
