@@ -91,8 +91,10 @@ public class VungleMraidAdReport extends AdReport<VungleMraidAdReport, VungleMra
             super.populate(adReport, ad, isEager);
             adReport.cacheableAdReportDelegate = reportDelegateFactory.create(adReport);
             // Reads the template id from the ad that super.populate attached, so that call must
-            // come first.
-            adReport.templateId = adReport.ad.getTemplateId();
+            // come first. A report read back after its ad was deleted keeps its stored id.
+            if (adReport.ad != null) {
+                adReport.templateId = adReport.ad.getTemplateId();
+            }
             return adReport;
         }
 

@@ -4,7 +4,7 @@ import com.vungle.publisher.ad.event.PrivacyLinkClickEvent;
 import com.vungle.publisher.ad.event.WebViewErrorEvent;
 import com.vungle.publisher.event.BaseEventListener;
 
-abstract class AdEventListener<A extends AdPresenter<?>> extends BaseEventListener {
+public abstract class AdEventListener<A extends AdPresenter<?>> extends BaseEventListener {
 
     protected A presenter;
 

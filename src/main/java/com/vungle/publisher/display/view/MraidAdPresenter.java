@@ -14,6 +14,7 @@ import com.vungle.publisher.ad.TemplateType;
 import com.vungle.publisher.db.model.BaseMraidAd;
 import com.vungle.publisher.env.SdkConfig;
 import com.vungle.publisher.log.Logger;
+import com.vungle.publisher.mraid.MraidJsEvent;
 import com.vungle.publisher.reporting.AdReportEventListener;
 import com.vungle.publisher.reporting.MraidAdReportEventListener;
 
@@ -40,6 +41,8 @@ public abstract class MraidAdPresenter<MA extends BaseMraidAd> extends AdPresent
     SdkConfig sdkConfig;
 
     View rootView;
+
+    boolean wasCallToActionClicked;
 
     @Override
     public void onCreate(VungleAdActivity adActivity, MA ad, String placementReferenceId, ConfigurableAdConfig adConfig,
@@ -79,9 +82,9 @@ public abstract class MraidAdPresenter<MA extends BaseMraidAd> extends AdPresent
 
     @Override
     public void onDestroy(VungleAdActivity adActivity) {
-        // Expects mraidFragment to have been set by onCreate. The activity is finished only when
-        // the fragment is not inside an MRAID container.
-        if (!mraidFragment.isInsideMraidContainer()) {
+        // mraidFragment is null when onCreate could not build it. The activity is finished only
+        // when the fragment is not inside an MRAID container.
+        if (mraidFragment != null && !mraidFragment.isInsideMraidContainer()) {
             adActivity.finish();
         }
         super.onDestroy(adActivity);
@@ -90,6 +93,36 @@ public abstract class MraidAdPresenter<MA extends BaseMraidAd> extends AdPresent
     @Override
     protected AdReportEventListener<?> getAdReportEventListener() {
         return adReportEventListenerFactory.getInstance(ad);
+    }
+
+    /**
+     * The page's close command, or a tap on the close region: the play ends.
+     */
+    void onMraidClose() {
+        exitAd(false, wasCallToActionClicked);
+    }
+
+    /**
+     * The page's open command: the call to action.
+     */
+    void onMraidOpen(String url) {
+        wasCallToActionClicked = true;
+        openUrl(url);
+    }
+
+    /**
+     * Handles the MRAID commands that end up in the presenter; the presenters' own listeners
+     * extend it.
+     */
+    public abstract static class BaseMraidAdEventListener<P extends MraidAdPresenter<?>> extends AdEventListener<P> {
+
+        public void onEvent(MraidJsEvent.Close event) {
+            presenter.onMraidClose();
+        }
+
+        public void onEvent(MraidJsEvent.Open event) {
+            presenter.onMraidOpen(event.getUrl());
+        }
     }
 
     void useImmersiveModeIfEnabled(final ConfigurableAdConfig adConfig) {

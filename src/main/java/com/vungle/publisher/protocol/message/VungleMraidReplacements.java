@@ -25,6 +25,10 @@ public class VungleMraidReplacements extends BaseJsonObject {
         return replacements.values();
     }
 
+    public Map<String, String> getReplacements() {
+        return replacements;
+    }
+
     @Singleton
     public static class Factory extends JsonDeserializationFactory<VungleMraidReplacements> {
         @Inject
