@@ -3,6 +3,7 @@ package com.vungle.publisher.async;
 import com.vungle.publisher.log.Logger;
 import com.vungle.publisher.util.SystemUtils;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -17,7 +18,8 @@ import javax.inject.Singleton;
 
 /**
  * Runs background tasks on a small pool. Waiting tasks run in the order of their TaskType's
- * priority, then in the order they were given.
+ * priority, then in the order they were given. Client event tasks run one at a time, in order,
+ * on a thread of their own, so the app hears of events in the order they happened.
  */
 @Singleton
 public class ScheduledPriorityExecutor {
@@ -50,6 +52,8 @@ public class ScheduledPriorityExecutor {
     private final ThreadPoolExecutor executor = new ThreadPoolExecutor(THREAD_COUNT, THREAD_COUNT,
             30, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>(), new NamedThreadFactory("VungleExecutor"));
 
+    private final ExecutorService clientEventExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("VungleClientEvent"));
+
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("VungleScheduler"));
 
     @Inject
@@ -58,7 +62,12 @@ public class ScheduledPriorityExecutor {
     }
 
     public void execute(Runnable runnable, TaskType taskType) {
-        executor.execute(new PriorityTask(runnable, taskType, sequence.getAndIncrement()));
+        PriorityTask task = new PriorityTask(runnable, taskType, sequence.getAndIncrement());
+        if (taskType == TaskType.clientEvent) {
+            clientEventExecutor.execute(task);
+        } else {
+            executor.execute(task);
+        }
     }
 
     /**

@@ -76,17 +76,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     "status TEXT",
                     "placement_reference_id TEXT",
                     "is_incentivized INTEGER",
-                    "user_id TEXT",
                     "video_duration_millis INTEGER",
-                    "view_end_millis INTEGER",
                     "download_end_millis INTEGER",
                     "template_id TEXT",
-                    "insert_timestamp_millis INTEGER",
-                    "update_timestamp_millis INTEGER"},
+                    "insert_timestamp_millis INTEGER"},
             {"ad_play",
                     "id INTEGER PRIMARY KEY AUTOINCREMENT",
                     "report_id INTEGER",
-                    "watched_millis INTEGER",
                     "start_millis INTEGER"},
             {"ad_report_event",
                     "id INTEGER PRIMARY KEY AUTOINCREMENT",
@@ -139,11 +135,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
             db.execSQL(sql.append(")").toString());
         }
+        clearCache();
+    }
+
+    /**
+     * A new database knows none of the ad files left on disk, so they go.
+     */
+    void clearCache() {
+        try {
+            cacheManager.clearCache();
+        } catch (RuntimeException e) {
+            Logger.w(TAG, "could not clear ad cache", e);
+        }
     }
 
     /**
      * Cached ads and reports are only a cache of the server's, so an upgrade drops every table
-     * and starts again.
+     * and starts again (onCreate also clears the ad files).
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

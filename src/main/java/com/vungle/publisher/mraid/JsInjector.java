@@ -45,17 +45,28 @@ public class JsInjector {
      */
     public synchronized String getBridgeJs() {
         if (bridgeJs == null) {
-            try (InputStream in = JsInjector.class.getResourceAsStream(BRIDGE_RESOURCE)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int read; (read = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, read);
-                }
-                bridgeJs = out.toString("UTF-8");
+            try {
+                bridgeJs = read(JsInjector.class.getResourceAsStream(BRIDGE_RESOURCE));
             } catch (IOException e) {
                 throw new IllegalStateException("cannot read " + BRIDGE_RESOURCE, e);
             }
         }
         return bridgeJs;
+    }
+
+    /**
+     * Reads the stream to its end as UTF-8 text, and closes it.
+     */
+    static String read(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, read);
+            }
+            return out.toString("UTF-8");
+        } finally {
+            in.close();
+        }
     }
 }

@@ -1,18 +1,18 @@
 package com.vungle.publisher.mraid;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.ShapeDrawable;
-import android.graphics.drawable.shapes.PathShape;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.vungle.publisher.display.view.DisplayUtils;
+import com.vungle.publisher.image.AssetBitmapFactory;
 import com.vungle.publisher.util.ViewUtils;
 
 import javax.inject.Inject;
@@ -72,21 +72,10 @@ public class MraidCloseRegion extends ImageView {
             return closeRegion;
         }
 
-        /** A grey cross, drawn in code; it shows on light and dark pages. */
+        /** The SDK's close image; a grey square when it cannot be read. */
         private Drawable newCloseButton() {
-            Path cross = new Path();
-            cross.moveTo(1, 1);
-            cross.lineTo(9, 9);
-            cross.moveTo(9, 1);
-            cross.lineTo(1, 9);
-            ShapeDrawable drawable = new ShapeDrawable(new PathShape(cross, 10, 10));
-            Paint paint = drawable.getPaint();
-            paint.setColor(Color.GRAY);
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(2);
-            paint.setStrokeCap(Paint.Cap.ROUND);
-            paint.setAntiAlias(true);
-            return drawable;
+            Bitmap bitmap = viewUtils.getBitmap(AssetBitmapFactory.CLOSE);
+            return bitmap != null ? new BitmapDrawable(context.getResources(), bitmap) : new ColorDrawable(Color.GRAY);
         }
     }
 }

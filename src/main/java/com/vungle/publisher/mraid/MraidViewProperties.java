@@ -77,8 +77,8 @@ public class MraidViewProperties {
             properties.y = properties.toDp(location[1]);
             properties.width = properties.toDp(view.getWidth());
             properties.height = properties.toDp(view.getHeight());
-            properties.screenWidth = properties.toDp(view.getResources().getDisplayMetrics().widthPixels);
-            properties.screenHeight = properties.toDp(view.getResources().getDisplayMetrics().heightPixels);
+            properties.screenWidth = properties.toDp(properties.displayUtils.getScreenWidthPx());
+            properties.screenHeight = properties.toDp(properties.displayUtils.getScreenHeightPx());
             return properties;
         }
     }

@@ -1,8 +1,6 @@
 package com.vungle.publisher.util;
 
-import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.vungle.publisher.image.AssetBitmapFactory;
@@ -21,30 +19,16 @@ public class ViewUtils {
     }
 
     /**
-     * Lets the view handle touches again.
-     */
-    /**
-     * One of the SDK's control images (the names are in {@link AssetBitmapFactory}), scaled for
-     * the screen; null when it can't be read.
+     * One of the SDK's bundled images, by its AssetBitmapFactory name.
      */
     public Bitmap getBitmap(String assetName) {
         return bitmapFactory.getBitmap(assetName);
     }
 
+    /**
+     * Lets the view handle touches again.
+     */
     public static void enableTouchForView(View view) {
         view.setOnTouchListener(null);
-    }
-
-    /**
-     * Swallows every touch on the view.
-     */
-    @SuppressLint("ClickableViewAccessibility")
-    public static void disableTouchForView(View view) {
-        view.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                return true;
-            }
-        });
     }
 }

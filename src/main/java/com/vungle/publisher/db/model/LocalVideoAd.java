@@ -5,6 +5,7 @@ import android.database.SQLException;
 
 import com.vungle.publisher.ad.AdType;
 import com.vungle.publisher.db.CursorUtils;
+import com.vungle.publisher.db.model.IViewable.Type;
 import com.vungle.publisher.exception.ExternalStorageNotAvailableException;
 import com.vungle.publisher.file.FileUtils;
 import com.vungle.publisher.inject.annotations.AdTempDirectory;
@@ -240,6 +241,7 @@ public class LocalVideoAd
 
 			// This is null when the response carries no post-roll URL.
 			localAd.postRoll = archiveFactory.create(localAd, requestLocalAdResponse, Type.postRoll);
+			localAd.isPostRollFetched = true;
 			localAd.cacheableDelegate = cacheableDelegateFactory.create(localAd);
 			localAd.setStatus(Status.aware);
 

@@ -14,6 +14,7 @@ import com.vungle.publisher.env.Device;
 import com.vungle.publisher.env.event.DummyWebViewUserAgentUpdatedEvent;
 import com.vungle.publisher.event.EventBus;
 import com.vungle.publisher.log.Logger;
+import com.vungle.publisher.util.ViewUtils;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -72,6 +73,8 @@ public class AdWebView extends WebView {
                 settings.setMediaPlaybackRequiresUserGesture(false);
             }
             webView.setBackgroundColor(Color.TRANSPARENT);
+            // AdWebViewClient turns touch back on once the page has loaded
+            ViewUtils.disableTouchForView(webView);
             setWebViewClient(adId, webView, adConfig, isIncentivized, templateType);
             setWebChromeClient(webView);
             return webView;

@@ -45,7 +45,8 @@ public class PrivacyButton extends ImageView {
         Factory() {
         }
 
-        public PrivacyButton getInstance(Context context, final Uri privacyUri) {
+        public PrivacyButton getInstance(Context context) {
+            final Uri privacyUri = Uri.parse(DEFAULT_PRIVACY_URL);
             PrivacyButton button = new PrivacyButton(context);
             Bitmap bitmap = viewUtils.getBitmap(AssetBitmapFactory.PRIVACY);
             if (bitmap != null) {
