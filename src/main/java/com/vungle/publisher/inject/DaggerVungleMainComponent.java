@@ -503,6 +503,20 @@ import com.vungle.publisher.util.MoatViewability_MembersInjector;
 import com.vungle.publisher.util.SystemUtils_Factory;
 import com.vungle.publisher.util.ViewUtils_Factory;
 import com.vungle.publisher.util.ViewUtils_MembersInjector;
+import com.vungle.publisher.protocol.ProtocolHttpGateway_MessageFactories_MembersInjector;
+import com.vungle.publisher.protocol.message.MraidPlay_Factory_UserActionFactory_Factory;
+import com.vungle.publisher.protocol.message.MraidPlay_Factory_Factory;
+import com.vungle.publisher.protocol.message.MraidPlay_Factory_MembersInjector;
+import com.vungle.publisher.protocol.message.VungleMraidPlay_Factory_UserActionFactory_Factory;
+import com.vungle.publisher.protocol.message.VungleMraidPlay_Factory_Factory;
+import com.vungle.publisher.protocol.message.VungleMraidPlay_Factory_MembersInjector;
+import com.vungle.publisher.protocol.message.RequestConfig_Factory_Factory;
+import com.vungle.publisher.protocol.message.RequestConfig_Factory_MembersInjector;
+import com.vungle.publisher.protocol.message.RequestConfigResponse_Factory_Factory;
+import com.vungle.publisher.protocol.message.RequestStreamingAd_Factory_Factory;
+import com.vungle.publisher.protocol.message.RequestStreamingAd_Factory_MembersInjector;
+import com.vungle.publisher.protocol.message.ReportAd_Factory_Factory;
+import com.vungle.publisher.protocol.message.ReportAd_Factory_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -675,6 +689,16 @@ public final class DaggerVungleMainComponent implements VungleMainComponent {
     private Provider webViewConfigProvider;
     private Provider webViewFileContentProvider;
     private Provider webViewStringContentProvider;
+
+    private Provider userActionFactoryProvider;
+    private Provider mraidPlayFactoryProvider;
+    private Provider userActionFactoryProvider2;
+    private Provider vungleMraidPlayFactoryProvider;
+    private Provider requestConfigFactoryProvider;
+    private Provider requestConfigResponseFactoryProvider;
+    private Provider requestStreamingAdFactoryProvider;
+    private Provider reportAdFactoryProvider;
+    private MembersInjector messageFactoriesMembersInjector;
 
     private DaggerVungleMainComponent(Builder builder) {
         assert builder != null;
@@ -2838,6 +2862,43 @@ public final class DaggerVungleMainComponent implements VungleMainComponent {
 
     // VunglePubBase receives the shared listener, adapter factory and web view factory built
     // above, so this must stay after them.
+    this.userActionFactoryProvider =
+        MraidPlay_Factory_UserActionFactory_Factory.create(MembersInjectors.noOp());
+    this.mraidPlayFactoryProvider =
+        DoubleCheck.provider(
+            MraidPlay_Factory_Factory.create(MraidPlay_Factory_MembersInjector.create(userActionFactoryProvider)));
+    this.userActionFactoryProvider2 =
+        VungleMraidPlay_Factory_UserActionFactory_Factory.create(MembersInjectors.noOp());
+    this.vungleMraidPlayFactoryProvider =
+        DoubleCheck.provider(
+            VungleMraidPlay_Factory_Factory.create(
+                VungleMraidPlay_Factory_MembersInjector.create(userActionFactoryProvider2)));
+    this.requestConfigFactoryProvider =
+        DoubleCheck.provider(
+            RequestConfig_Factory_Factory.create(
+                RequestConfig_Factory_MembersInjector.create(factoryProvider46, factoryProvider49)));
+    this.requestConfigResponseFactoryProvider =
+        DoubleCheck.provider(RequestConfigResponse_Factory_Factory.create(MembersInjectors.noOp()));
+    this.requestStreamingAdFactoryProvider =
+        DoubleCheck.provider(
+            RequestStreamingAd_Factory_Factory.create(
+                RequestStreamingAd_Factory_MembersInjector.create(
+                    factoryProvider46, factoryProvider49, factoryProvider50)));
+    this.reportAdFactoryProvider =
+        DoubleCheck.provider(
+            ReportAd_Factory_Factory.create(
+                ReportAd_Factory_MembersInjector.create(
+                    factoryProvider46,
+                    factoryProvider49,
+                    mraidPlayFactoryProvider,
+                    vungleMraidPlayFactoryProvider)));
+    this.messageFactoriesMembersInjector =
+        ProtocolHttpGateway_MessageFactories_MembersInjector.create(
+            requestConfigFactoryProvider,
+            requestConfigResponseFactoryProvider,
+            requestStreamingAdFactoryProvider,
+            reportAdFactoryProvider);
+
     this.vunglePubBaseMembersInjector =
         VunglePubBase_MembersInjector.create(
             adManagerProvider,
@@ -2935,6 +2996,11 @@ public final class DaggerVungleMainComponent implements VungleMainComponent {
   @Override
   public void inject(VungleApiClient target) {
     vungleApiClientMembersInjector.injectMembers(target);
+  }
+
+  @Override
+  public void inject(ProtocolHttpGateway.MessageFactories target) {
+    messageFactoriesMembersInjector.injectMembers(target);
   }
 
   @Override

@@ -3,8 +3,6 @@ package com.vungle.publisher.mraid;
 import android.os.Build;
 import android.webkit.WebView;
 
-import com.vungle.publisher.log.Logger;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +17,6 @@ import javax.inject.Singleton;
 @Singleton
 public class JsInjector {
 
-    private static final String TAG = "VungleAd";
     static final String BRIDGE_RESOURCE = "mraid.js";
 
     private String bridgeJs;
@@ -32,7 +29,6 @@ public class JsInjector {
      * Runs the script in the web view; call it on the UI thread.
      */
     public void inject(WebView webView, String js) {
-        Logger.v(TAG, "injecting js: " + js);
         if (Build.VERSION.SDK_INT >= 19) {
             webView.evaluateJavascript(js, null);
         } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -14,7 +16,6 @@ import com.vungle.publisher.env.Device;
 import com.vungle.publisher.env.event.DummyWebViewUserAgentUpdatedEvent;
 import com.vungle.publisher.event.EventBus;
 import com.vungle.publisher.log.Logger;
-import com.vungle.publisher.util.ViewUtils;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -73,8 +74,13 @@ public class AdWebView extends WebView {
                 settings.setMediaPlaybackRequiresUserGesture(false);
             }
             webView.setBackgroundColor(Color.TRANSPARENT);
-            // AdWebViewClient turns touch back on once the page has loaded
-            ViewUtils.disableTouchForView(webView);
+            // no touch until the page has loaded: AdWebViewClient turns it back on
+            webView.setOnTouchListener(new OnTouchListener() {
+                @Override
+                public boolean onTouch(View view, MotionEvent event) {
+                    return true;
+                }
+            });
             setWebViewClient(adId, webView, adConfig, isIncentivized, templateType);
             setWebChromeClient(webView);
             return webView;

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,7 +48,7 @@ public class PlayCheckpoint extends BaseJsonObject {
         // putOpt skips null values. A checkpoint missing either field is written without that key
         // rather than with a JSON null.
         details.putOpt(PLAY_PERCENT_KEY, playPercent);
-        details.putOpt(URLS_KEY, urls);
+        details.putOpt(URLS_KEY, urls == null ? null : new JSONArray(urls));
 
         return details;
     }

@@ -1,0 +1,23 @@
+package com.vungle.publisher;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class InitializationEventListener_InitialConfigUpdatedEventListener_Factory implements Factory<InitializationEventListener.InitialConfigUpdatedEventListener> {
+  private final MembersInjector<InitializationEventListener.InitialConfigUpdatedEventListener> initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector;
+
+  public InitializationEventListener_InitialConfigUpdatedEventListener_Factory(MembersInjector<InitializationEventListener.InitialConfigUpdatedEventListener> initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector) {
+    assert initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector != null;
+    this.initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector = initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector;
+  }
+
+  @Override
+  public InitializationEventListener.InitialConfigUpdatedEventListener get() {
+    return MembersInjectors.injectMembers(initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector, new InitializationEventListener.InitialConfigUpdatedEventListener());
+  }
+
+  public static Factory<InitializationEventListener.InitialConfigUpdatedEventListener> create(MembersInjector<InitializationEventListener.InitialConfigUpdatedEventListener> initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector) {
+    return new InitializationEventListener_InitialConfigUpdatedEventListener_Factory(initializationEventListener_InitialConfigUpdatedEventListenerMembersInjector);
+  }
+}

@@ -1,0 +1,23 @@
+package com.vungle.publisher.inject;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CoreModule_ProvideMraidFullScreenAdActivityClassFactory implements Factory<Class> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideMraidFullScreenAdActivityClassFactory(CoreModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Class get() {
+    return Preconditions.checkNotNull(
+        module.provideMraidFullScreenAdActivityClass(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Class> create(CoreModule module) {
+    return new CoreModule_ProvideMraidFullScreenAdActivityClassFactory(module);
+  }
+}
