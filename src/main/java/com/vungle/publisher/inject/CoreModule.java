@@ -74,7 +74,8 @@ public class CoreModule {
     @Provides
     @AdTempDirectory
     String provideAdTempDirectory(Context context) {
-        return new File(context.getFilesDir(), ".vungle").getAbsolutePath();
+        File externalFilesDir = context.getExternalFilesDir(null);
+        return new File(externalFilesDir == null ? context.getFilesDir() : externalFilesDir, ".vungle").getAbsolutePath();
     }
 
     @Provides
