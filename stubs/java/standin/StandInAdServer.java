@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class StandInAdServer {
 
     /** The kinds of answer to an ad request. */
-    public enum AdKind { LOCAL_VIDEO, STREAMING_VIDEO, MRAID, NO_FILL }
+    public enum AdKind { LOCAL_VIDEO, STREAMING_VIDEO, MRAID, FLEX_VIEW, NO_FILL }
 
     /** One request the server received. */
     public static class Hit {
@@ -65,6 +65,8 @@ public class StandInAdServer {
     private final Set<String> incentivized = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private final List<Hit> hits = Collections.synchronizedList(new ArrayList<>());
     private final AtomicBoolean refuseConfig = new AtomicBoolean();
+    private final AtomicBoolean refuseReports = new AtomicBoolean();
+    private final AtomicInteger minDelaySeconds = new AtomicInteger();
     private final AtomicInteger failingTrackingHits = new AtomicInteger();
     private volatile String autoCachedPlacement;
     private HttpServer server;
@@ -99,6 +101,11 @@ public class StandInAdServer {
         adKinds.put(placementReferenceId, AdKind.MRAID);
     }
 
+    /** An MRAID ad of the flex view template. */
+    public void serveFlexView(String placementReferenceId) {
+        adKinds.put(placementReferenceId, AdKind.FLEX_VIEW);
+    }
+
     public void serveNoFill(String placementReferenceId, long sleep) {
         adKinds.put(placementReferenceId, AdKind.NO_FILL);
         sleepMillis.put(placementReferenceId, sleep);
@@ -116,6 +123,16 @@ public class StandInAdServer {
     /** When set, the config request gets an error status. */
     public void setRefuseConfig(boolean refuse) {
         refuseConfig.set(refuse);
+    }
+
+    /** When set, reports get an error status. */
+    public void setRefuseReports(boolean refuse) {
+        refuseReports.set(refuse);
+    }
+
+    /** The minimum delay between ads that each ad answer gives. */
+    public void setMinDelaySeconds(int seconds) {
+        minDelaySeconds.set(seconds);
     }
 
     /** The next count tracking hits get an error status. */
@@ -171,7 +188,11 @@ public class StandInAdServer {
             } else if (path.equals("requestStreamingAd")) {
                 sendJson(exchange, ad(placementOf(body), true));
             } else if (path.equals("reportAd")) {
-                sendJson(exchange, new JSONObject());
+                if (refuseReports.get()) {
+                    send(exchange, 500, "text/plain", "report refused".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    sendJson(exchange, new JSONObject());
+                }
             } else if (path.equals("files/video.mp4")) {
                 send(exchange, 200, "video/mp4", VIDEO_BYTES);
             } else if (path.equals("files/postroll.zip") || path.equals("files/mraid.zip")) {
@@ -215,10 +236,10 @@ public class StandInAdServer {
         json.put("id", "standin-" + kind.name().toLowerCase() + "-" + placement)
                 .put("campaign", "standin")
                 .put("expiry", System.currentTimeMillis() / 1000 + 3600)
-                .put("minDelay", 0);
+                .put("minDelay", minDelaySeconds.get());
         JSONObject markup = new JSONObject();
-        if (kind == AdKind.MRAID && !streaming) {
-            json.put("adType", "vungle_mraid").put("templateType", "fullscreen");
+        if ((kind == AdKind.MRAID || kind == AdKind.FLEX_VIEW) && !streaming) {
+            json.put("adType", "vungle_mraid").put("templateType", kind == AdKind.MRAID ? "fullscreen" : "flexview");
             markup.put("templateURL", base + "files/mraid.zip")
                     .put("templateId", "standin-template")
                     .put("replacements", new JSONObject().put("TITLE", "Stand-in ad"))
