@@ -58,7 +58,9 @@ public class StandInAdServer {
     }
 
     static final byte[] VIDEO_BYTES = placeholderVideo();
-    static final String INDEX_HTML = "<!DOCTYPE html><html><body><p>Stand-in ad</p></body></html>";
+    /** A template page: it loads the bridge, and TITLE is a replacement the ad answer names. */
+    static final String INDEX_HTML = "<!DOCTYPE html><html><head><script src=\"mraid.js\"></script></head>"
+            + "<body><p>TITLE</p></body></html>";
 
     private final Map<String, AdKind> adKinds = new ConcurrentHashMap<>();
     private final Map<String, Long> sleepMillis = new ConcurrentHashMap<>();
