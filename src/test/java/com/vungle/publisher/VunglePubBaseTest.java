@@ -114,7 +114,7 @@ public class VunglePubBaseTest {
         SdkHarness.await(() -> witness.availability.size() == 1);
         app.vunglePub.addEventListeners(app);
         app.vunglePub.loadAd("p1");
-        SdkHarness.await(() -> witness.availability.size() == 2);
+        SdkHarness.await(() -> witness.availability.size() == 2 && app.callbacks.contains("available p1 true"));
         assertEquals(1, app.callbacks.stream().filter(line -> line.startsWith("available")).count());
     }
 

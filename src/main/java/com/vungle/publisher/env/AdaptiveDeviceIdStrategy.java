@@ -33,6 +33,7 @@ public class AdaptiveDeviceIdStrategy extends AdvertisingDeviceIdStrategy {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         Logger.i(TAG, "using the android id");
         device.setAndroidId(androidId);
-        return androidId != null;
+        // the last fallback: with no id at all the start goes on without one rather than wait for ever
+        return true;
     }
 }

@@ -79,7 +79,9 @@ public abstract class AdWebViewFragment<W extends AdWebView> extends AdFragment 
         if (content == null) {
             Logger.w(TAG, "no web view content to load");
         } else if (content.hasIndexFile()) {
-            String url = "file://" + content.getContentIndexFilePath();
+            // a path, or already a file URI (the post-roll archive gives one)
+            String path = content.getContentIndexFilePath();
+            String url = path.startsWith("file:") ? path : "file://" + path;
             Logger.d(TAG, "loading web view url: " + url);
             webView.loadUrl(url);
         } else if (content.hasContentString()) {

@@ -46,16 +46,16 @@ public class AdResponseActions {
                 // cancelledLoadPlacementReferenceId is the id of the placement that received no ad
                 String cancelledLoadPlacementReferenceId = adResponseMetadata.getPlacementReferenceId();
 
-                // cancel registered load ad request
-                if (sdkState.isLoadAdRequestRegistered(cancelledLoadPlacementReferenceId)) {
-                    eventBus.post(new ErrorCancelLoadAdEvent(cancelledLoadPlacementReferenceId));
-                }
-
                 // the "blocking period"
                 long sleepDelayMillis = adResponseMetadata.getSleepDelayMillis();
                 // The same delay is stored here and used below as the wakeup delay, so the stored
                 // value and the scheduled wakeup always agree.
                 sdkState.setSleepDelay(sleepDelayMillis);
+
+                // cancel registered load ad request, once the sleep is in force
+                if (sdkState.isLoadAdRequestRegistered(cancelledLoadPlacementReferenceId)) {
+                    eventBus.post(new ErrorCancelLoadAdEvent(cancelledLoadPlacementReferenceId));
+                }
 
                 // if cancelled placement is the auto-cache, post a wakeup event once the
                 // "blocking period" is over

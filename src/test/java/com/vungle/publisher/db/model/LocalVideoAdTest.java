@@ -1,0 +1,154 @@
+package com.vungle.publisher.db.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.DatabaseUtils;
+
+import com.vungle.publisher.SdkHarness;
+import com.vungle.publisher.db.DatabaseHelper;
+import com.vungle.publisher.inject.Injector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalVideoAdTest {
+    private SdkHarness app;
+
+    /** The object the SDK's component provides for the type. */
+    static <T> T graph(Class<T> type) throws Exception {
+        Object component = Injector.getComponent();
+        for (Field field : component.getClass().getDeclaredFields()) {
+            if (field.getType() == Provider.class && field.getGenericType() instanceof ParameterizedType
+                    && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
+                field.setAccessible(true);
+                return type.cast(((Provider<?>) field.get(component)).get());
+            }
+        }
+        throw new AssertionError("no provider of " + type);
+    }
+
+    /** Loads a local video ad with its post-roll for p1 through the SDK and returns it as stored. */
+    static LocalVideoAd loadAd(SdkHarness app) throws Exception {
+        app.server.serveLocalVideo("p1");
+        app.init("p1");
+        app.load("p1");
+        List<LocalVideoAd> ads = graph(LocalVideoAd.Factory.class).getDelegate().getAds("p1");
+        assertEquals(1, ads.size());
+        return graph(LocalVideoAd.Factory.class).getById(ads.get(0).getId(), true);
+    }
+
+    static long rows(String table, String selection, String... args) throws Exception {
+        return DatabaseUtils.queryNumEntries(graph(DatabaseHelper.class).getReadableDatabase(), table, selection, args);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = new SdkHarness();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void loadedAdReadsBackWholeAndItsStatusFollowsItsFiles() throws Exception {
+        LocalVideoAd ad = loadAd(app);
+        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+
+        assertEquals(Ad.Status.ready, ad.getStatus());
+        assertEquals(Collections.singletonList("p1"), graph(AdPlacement.Factory.class).getPlacementReferenceIds(ad.getId()));
+        assertEquals(2, ad.getViewables().size());
+        assertTrue(ad.getVideo().getDownloadUrl().endsWith(".mp4"));
+        LocalVideoAdArchive postRoll = ad.getPostRoll();
+        assertEquals(1, postRoll.getEntries().size());
+        assertEquals("index.html", postRoll.getEntries().get(0).getRelativePath());
+        assertTrue(postRoll.getIndexFile().isFile());
+        assertTrue(ad.verify());
+        assertEquals(ad.getId(), ((Ad) adFactory.getDelegate().getPlayableAd("p1")).getId());
+        assertNull(adFactory.getDelegate().getPlayableAd("p2"));
+
+        // a file gone: the ad goes back to aware, to be prepared again
+        assertTrue(postRoll.getIndexFile().delete());
+        assertFalse(ad.verify());
+        assertEquals(Ad.Status.aware, adFactory.getById(ad.getId()).getStatus());
+        assertNull(adFactory.getDelegate().getPlayableAd("p1"));
+
+        // ready again starts the retry count again; invalid loses the files
+        ad.incrementPrepareRetryCount();
+        ad.setStatus(Ad.Status.ready);
+        assertEquals(0, ad.getPrepareRetryCount());
+        ad.setStatus(Ad.Status.invalid);
+        assertFalse(new File(ad.getPath()).exists());
+    }
+
+    @Test
+    public void expiredAdIsNotPlayableAndIsDeleted() throws Exception {
+        LocalVideoAd ad = loadAd(app);
+        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+        ad.expirationTimestampSeconds = System.currentTimeMillis() / 1000 - 1;
+        ad.update();
+
+        assertNull(adFactory.getDelegate().getPlayableAd("p1"));
+        assertEquals(1, adFactory.getDelegate().deleteExpired());
+        assertNull(adFactory.getById(ad.getId()));
+    }
+
+    @Test
+    public void deletingAnAdRemovesItsRowsAndFiles() throws Exception {
+        LocalVideoAd ad = loadAd(app);
+        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+        File folder = new File(ad.getPath());
+        assertTrue(ad.getVideo().getFile().isFile());
+        Integer postRollId = ad.getPostRoll().getId();
+
+        assertEquals(1, adFactory.delete(Collections.singletonList(ad)));
+
+        assertFalse(folder.exists());
+        assertNull(adFactory.getById(ad.getId()));
+        assertEquals(0, rows(Viewable.TABLE_NAME, "ad_id = ?", ad.getId()));
+        assertEquals(0, rows(AdPlacement.TABLE_NAME, "ad_id = ?", ad.getId()));
+        assertEquals(0, rows(EventTracking.TABLE_NAME, "ad_id = ?", ad.getId()));
+        assertEquals(0, rows(ArchiveEntry.TABLE_NAME, "viewable_id = ?", String.valueOf(postRollId)));
+    }
+
+    @Test
+    public void archiveEntriesThatLeaveTheirFolderAreRefused() throws Exception {
+        LocalVideoAd ad = loadAd(app);
+        LocalVideoAdArchive postRoll = ad.getPostRoll();
+        File outside = new File(ad.getPath()).getParentFile();
+        File link = new File(postRoll.getEntriesPath(), "link");
+        Files.createSymbolicLink(link.toPath(), outside.toPath());
+
+        for (String name : new String[] {"../../evil.txt", "link/evil.txt"}) {
+            ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(postRoll.getFile()));
+            zip.putNextEntry(new ZipEntry(name));
+            zip.write(1);
+            zip.closeEntry();
+            zip.close();
+
+            assertFalse(name, postRoll.postProcess());
+            assertFalse(name, new File(outside, "evil.txt").exists());
+            assertEquals(name, 1, graph(ArchiveEntry.Factory.class).getByViewableId(postRoll.getId()).size());
+        }
+    }
+}
