@@ -236,7 +236,6 @@ public class StandInAdServer {
         }
         String base = getBaseUrl();
         json.put("id", "standin-" + kind.name().toLowerCase() + "-" + placement)
-                .put("campaign", "standin")
                 .put("expiry", System.currentTimeMillis() / 1000 + 3600)
                 .put("minDelay", minDelaySeconds.get());
         JSONObject markup = new JSONObject();

@@ -32,9 +32,5 @@ public enum AdType {
             }
             return null;
         }
-
-        public AdType[] newArray(int size) {
-            return new AdType[size];
-        }
     }
 }

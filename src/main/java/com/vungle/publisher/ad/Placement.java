@@ -14,10 +14,4 @@ public class Placement {
         this.isAutoCached = isAutoCached;
         this.isIncentivized = isIncentivized;
     }
-
-    @Override
-    public String toString() {
-        return "{placement: " + placementReferenceId + ", isAutoCached: " + isAutoCached
-                + ", isIncentivized: " + isIncentivized + "}";
-    }
 }

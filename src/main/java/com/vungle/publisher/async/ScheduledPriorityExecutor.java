@@ -34,14 +34,10 @@ public class ScheduledPriorityExecutor {
         clientEvent,
         deviceId,
         sleepWakeup,
-        sessionEnd,
         requestConfig,
         requestAd,
-        prepareAd,
         reportAd,
-        externalNetworkRequest,
-        databaseWrite,
-        otherTask
+        externalNetworkRequest
     }
 
     @Inject

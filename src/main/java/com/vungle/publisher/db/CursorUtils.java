@@ -2,6 +2,8 @@ package com.vungle.publisher.db;
 
 import android.database.Cursor;
 
+import com.vungle.publisher.util.BooleanUtils;
+
 /**
  * Reads a column of the cursor's current row by name. Each method returns null for SQL NULL.
  */
@@ -30,6 +32,6 @@ public final class CursorUtils {
      */
     public static Boolean getBoolean(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
-        return cursor.isNull(index) ? null : cursor.getInt(index) != 0;
+        return cursor.isNull(index) ? null : BooleanUtils.toBoolean(cursor.getInt(index));
     }
 }

@@ -76,7 +76,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     "status TEXT",
                     "placement_reference_id TEXT",
                     "is_incentivized INTEGER",
-                    "video_duration_millis INTEGER",
                     "download_end_millis INTEGER",
                     "template_id TEXT",
                     "insert_timestamp_millis INTEGER"},

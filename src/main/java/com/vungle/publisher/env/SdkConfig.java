@@ -151,10 +151,6 @@ public class SdkConfig {
         sharedPreferences.edit().putString(VDUID_KEY, vduid).apply();
     }
 
-    public boolean isViewabilityEnabled() {
-        return sharedPreferences.getBoolean(VIEWABILITY_ENABLED_KEY, false);
-    }
-
     public void setViewabilityEnabled(boolean isViewabilityEnabled) {
         sharedPreferences.edit().putBoolean(VIEWABILITY_ENABLED_KEY, isViewabilityEnabled).apply();
     }

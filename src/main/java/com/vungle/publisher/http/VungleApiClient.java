@@ -8,10 +8,9 @@ import com.vungle.publisher.env.Device;
 import com.vungle.publisher.env.PublisherApp;
 import com.vungle.publisher.inject.Injector;
 import com.vungle.publisher.log.Logger;
+import com.vungle.publisher.net.http.HttpURLConnectionReader;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,7 +73,7 @@ public class VungleApiClient {
                 out.close();
             }
             int statusCode = connection.getResponseCode();
-            String answer = read(statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream());
+            String answer = new HttpURLConnectionReader().readString(connection);
             Logger.d(TAG, statusCode + " for POST " + url);
             if (statusCode < 200 || statusCode >= 300) {
                 throw new IOException("HTTP " + statusCode + " for POST " + url + ": " + answer);
@@ -89,22 +88,5 @@ public class VungleApiClient {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
-    }
-
-    private static String read(InputStream in) throws IOException {
-        if (in == null) {
-            return "";
-        }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            in.close();
-        }
     }
 }

@@ -56,12 +56,6 @@ public class CoreModule {
         return this;
     }
 
-    public CoreModule setWrapperFramework(WrapperFramework wrapperFramework, String wrapperFrameworkVersion) {
-        this.wrapperFramework = wrapperFramework == null ? WrapperFramework.none : wrapperFramework;
-        this.wrapperFrameworkVersion = wrapperFrameworkVersion == null ? "" : wrapperFrameworkVersion;
-        return this;
-    }
-
     Context getApplicationContext() {
         return applicationContext;
     }

@@ -14,10 +14,6 @@ public final class Logger {
         Log.v(tag, message);
     }
 
-    public static void v(String tag, String message, Throwable throwable) {
-        Log.v(tag, message, throwable);
-    }
-
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
@@ -28,10 +24,6 @@ public final class Logger {
 
     public static void i(String tag, String message) {
         Log.i(tag, message);
-    }
-
-    public static void i(String tag, String message, Throwable throwable) {
-        Log.i(tag, message, throwable);
     }
 
     public static void w(String tag, String message) {

@@ -9,7 +9,6 @@ import com.vungle.publisher.net.ConnectivityTypeDetail;
 import java.io.File;
 import java.io.IOException;
 import java.util.logging.FileHandler;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 
 import javax.inject.Inject;
@@ -91,20 +90,5 @@ public class LoggingManager {
 
     File getLogDirectory() {
         return new File(context.getFilesDir(), LOG_DIRECTORY);
-    }
-
-    /**
-     * Closes the log files.
-     */
-    public synchronized void close() {
-        if (fileHandler != null) {
-            logger.removeHandler(fileHandler);
-            fileHandler.close();
-            fileHandler = null;
-        }
-    }
-
-    Handler getFileHandler() {
-        return fileHandler;
     }
 }

@@ -18,7 +18,6 @@ import javax.inject.Singleton;
 public class MraidViewProperties {
 
     public static final String STATE_DEFAULT = "default";
-    public static final String STATE_HIDDEN = "hidden";
 
     @Inject
     DisplayUtils displayUtils;
@@ -45,11 +44,6 @@ public class MraidViewProperties {
                 "mraid._setProperties({placementType:'%s',state:'%s',viewable:%b,"
                         + "x:%d,y:%d,width:%d,height:%d,screenWidth:%d,screenHeight:%d});",
                 placementType, state, viewable, x, y, width, height, screenWidth, screenHeight);
-    }
-
-    @Override
-    public String toString() {
-        return toJs();
     }
 
     private int toDp(int px) {

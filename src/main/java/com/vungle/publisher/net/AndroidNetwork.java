@@ -62,7 +62,7 @@ public class AndroidNetwork implements Network {
 
     @Override
     public String getNetworkOperator() {
-        return telephonyManager == null ? null : telephonyManager.getNetworkOperatorName();
+        return telephonyManager.getNetworkOperatorName();
     }
 
     @SuppressWarnings("deprecation")

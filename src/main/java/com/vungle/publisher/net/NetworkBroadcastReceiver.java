@@ -56,19 +56,10 @@ public class NetworkBroadcastReceiver extends BroadcastReceiver {
         if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
             boolean isConnected = network.isConnected();
             Logger.d(TAG, "network " + (isConnected ? "connected" : "disconnected"));
-            eventBus.post(new NetworkStateChangeEvent(isConnected));
+            eventBus.post(new NetworkStateChangeEvent());
         }
     }
 
     public static class NetworkStateChangeEvent extends BaseEvent {
-        private final boolean isConnected;
-
-        public NetworkStateChangeEvent(boolean isConnected) {
-            this.isConnected = isConnected;
-        }
-
-        public boolean isConnected() {
-            return isConnected;
-        }
     }
 }

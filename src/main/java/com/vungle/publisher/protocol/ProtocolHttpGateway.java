@@ -69,7 +69,7 @@ public class ProtocolHttpGateway {
                 JSONObject json = newApiClient().post(CONFIG_PATH, request.toJson());
                 RequestConfigResponse config = getMessageFactories().requestConfigResponseFactory.parse(json);
                 applyConfig(config);
-                eventBus.post(new ConfigUpdatedEvent(config));
+                eventBus.post(new ConfigUpdatedEvent());
             } catch (Exception e) {
                 Logger.w(TAG, "config request failed", e);
                 eventBus.post(new ConfigRequestFailedEvent(e));

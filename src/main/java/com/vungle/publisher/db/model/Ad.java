@@ -114,10 +114,6 @@ public abstract class Ad extends BaseModel<String> {
         return expirationTimestampSeconds;
     }
 
-    public Long getInsertTimestampMillis() {
-        return insertTimestampMillis;
-    }
-
     public void setParentPath(String parentPath) {
         this.parentPath = parentPath;
     }

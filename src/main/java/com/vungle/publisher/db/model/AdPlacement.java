@@ -30,14 +30,6 @@ public class AdPlacement extends BaseModel<Integer> {
     AdPlacement() {
     }
 
-    public String getPlacementReferenceId() {
-        return placementReferenceId;
-    }
-
-    public String getAdId() {
-        return adId;
-    }
-
     @Override
     protected AdPlacement.Factory getFactory() {
         return adPlacementFactory;
@@ -84,18 +76,6 @@ public class AdPlacement extends BaseModel<Integer> {
             adPlacement.placementReferenceId = placementReferenceId;
             adPlacement.adId = adId;
             return adPlacement;
-        }
-
-        /**
-         * @return the ids of the ads linked to the placement
-         */
-        public List<String> getAdIds(String placementReferenceId) {
-            List<String> adIds = new ArrayList<String>();
-            for (AdPlacement adPlacement : getAll(PLACEMENT_REFERENCE_ID_KEY + " = ?",
-                    new String[] {placementReferenceId}, getIdPrimaryKey(), false)) {
-                adIds.add(adPlacement.adId);
-            }
-            return adIds;
         }
 
         /**

@@ -36,10 +36,6 @@ public class ArchiveEntry extends BaseModel<Integer> {
         return relativePath;
     }
 
-    public Integer getSize() {
-        return size;
-    }
-
     @Override
     protected ArchiveEntry.Factory getFactory() {
         return archiveEntryFactory;

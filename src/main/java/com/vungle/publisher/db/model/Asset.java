@@ -43,10 +43,6 @@ public class Asset extends Viewable<VungleMraidAd> implements LocalViewable<Vung
     Asset() {
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     protected Asset.Factory getFactory() {
         return assetFactory;

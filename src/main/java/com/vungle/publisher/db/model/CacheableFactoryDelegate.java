@@ -148,20 +148,6 @@ public abstract class CacheableFactoryDelegate<A extends Ad, R extends RequestAd
         }
 
         /**
-         * @param placementReferenceId null for the ads of every placement
-         * @return the cacheable ads with one of the statuses (any status if none is given)
-         */
-        public List<Cacheable<?>> getAds(String placementReferenceId, Ad.Status... statuses) {
-            List<Cacheable<?>> ads = new ArrayList<Cacheable<?>>();
-            for (CacheableFactoryDelegate<?, ?, ?> delegate : getDelegates()) {
-                for (Ad ad : delegate.getAds(placementReferenceId, statuses)) {
-                    ads.add((Cacheable<?>) ad);
-                }
-            }
-            return ads;
-        }
-
-        /**
          * Deletes the expired ads of every cacheable type.
          */
         public int deleteExpired() {

@@ -26,18 +26,6 @@ public abstract class EventTracking extends BaseModel<Integer> {
     TrackableEvent event;
     String url;
 
-    public String getAdId() {
-        return adId;
-    }
-
-    public TrackableEvent getEvent() {
-        return event;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
     @Override
     protected String getTableName() {
         return TABLE_NAME;

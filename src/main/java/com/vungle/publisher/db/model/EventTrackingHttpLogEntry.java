@@ -76,19 +76,6 @@ public class EventTrackingHttpLogEntry extends BaseModel<Integer> {
         Factory() {
         }
 
-        /**
-         * Builds an entry for a tracking request made now, not yet inserted.
-         */
-        public EventTrackingHttpLogEntry create(String adId, TrackableEvent event, String url, Integer responseCode) {
-            EventTrackingHttpLogEntry entry = newInstance();
-            entry.adId = adId;
-            entry.event = event == null ? null : event.toString();
-            entry.url = url;
-            entry.responseCode = responseCode;
-            entry.insertTimestampMillis = System.currentTimeMillis();
-            return entry;
-        }
-
         @Override
         protected String getTableName() {
             return TABLE_NAME;

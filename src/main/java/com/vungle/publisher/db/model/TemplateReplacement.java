@@ -36,14 +36,6 @@ public class TemplateReplacement extends BaseModel<Integer> {
     TemplateReplacement() {
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
     @Override
     protected TemplateReplacement.Factory getFactory() {
         return templateReplacementFactory;

@@ -33,10 +33,6 @@ public abstract class Viewable<A extends Ad> extends BaseModel<Integer> implemen
         return type;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
     /**
      * Loads the ad when first needed.
      */
@@ -121,7 +117,7 @@ public abstract class Viewable<A extends Ad> extends BaseModel<Integer> implemen
     }
 
     /**
-     * Picks the factory of a viewable type.
+     * The factories of the viewable types, as the component injects them.
      */
     @Singleton
     public static class Mediator {
@@ -143,24 +139,6 @@ public abstract class Viewable<A extends Ad> extends BaseModel<Integer> implemen
 
         @Inject
         public Mediator() {
-        }
-
-        /**
-         * @return the factory of the locally stored viewables of this type, or null
-         */
-        public BaseFactory<?, ?, ?> getFactory(Type type) {
-            switch (type) {
-                case localVideo:
-                    return localVideoFactory;
-                case postRoll:
-                    return localVideoAdArchiveFactory;
-                case template:
-                    return vungleMraidArchiveFactory;
-                case asset:
-                    return assetFactory;
-                default:
-                    return null;
-            }
         }
     }
 }

@@ -155,18 +155,16 @@ public abstract class AdPresenter<A extends Ad> {
     }
 
     /**
-     * Opens the URL outside the ad (browser or store); false when nothing could open it.
+     * Opens the URL outside the ad (browser or store).
      */
-    boolean openUrl(String url) {
+    void openUrl(String url) {
         if (url == null || adActivity == null) {
-            return false;
+            return;
         }
         try {
             adActivity.startActivity(intentFactory.createActionViewIntent(Uri.parse(url)));
-            return true;
         } catch (Exception e) {
             Logger.w(TAG, "could not open " + url, e);
-            return false;
         }
     }
 

@@ -309,7 +309,7 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
         if (!isStarted) {
             isStarted = true;
             Logger.d(TAG, "video started, duration " + durationMillis + " ms");
-            eventBus.post(new VideoStartEvent(durationMillis));
+            eventBus.post(new VideoStartEvent());
         }
         onProgress();
     }
@@ -404,7 +404,7 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
             }
             videoView.stopPlayback();
         }
-        eventBus.post(new VideoEndEvent(positionMillis, durationMillis, isCompleted));
+        eventBus.post(new VideoEndEvent(positionMillis, isCompleted));
     }
 
     @Override
@@ -475,15 +475,6 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
      * The video has started playing.
      */
     public static class VideoStartEvent extends BaseEvent {
-        private final int durationMillis;
-
-        public VideoStartEvent(int durationMillis) {
-            this.durationMillis = durationMillis;
-        }
-
-        public int getDurationMillis() {
-            return durationMillis;
-        }
     }
 
     /**
@@ -499,14 +490,6 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
             this.durationMillis = durationMillis;
         }
 
-        public int getPositionMillis() {
-            return positionMillis;
-        }
-
-        public int getDurationMillis() {
-            return durationMillis;
-        }
-
         /**
          * From 0 to 1.
          */
@@ -520,21 +503,15 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
      */
     public static class VideoEndEvent extends BaseEvent {
         private final int watchedMillis;
-        private final int durationMillis;
         private final boolean isCompleted;
 
-        public VideoEndEvent(int watchedMillis, int durationMillis, boolean isCompleted) {
+        public VideoEndEvent(int watchedMillis, boolean isCompleted) {
             this.watchedMillis = watchedMillis;
-            this.durationMillis = durationMillis;
             this.isCompleted = isCompleted;
         }
 
         public int getWatchedMillis() {
             return watchedMillis;
-        }
-
-        public int getDurationMillis() {
-            return durationMillis;
         }
 
         public boolean isCompleted() {

@@ -11,7 +11,6 @@ public abstract class HttpRequest {
 
     public enum Method {
         GET,
-        HEAD,
         POST
     }
 

@@ -17,18 +17,6 @@ public class HttpRequestChainElement {
     HttpRequestChainElement() {
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public long getTimestampMillis() {
-        return timestampMillis;
-    }
-
     @Override
     public String toString() {
         return statusCode + " " + url;

@@ -34,10 +34,6 @@ public class HttpResponse {
         return statusCode;
     }
 
-    public List<HttpRequestChainElement> getChain() {
-        return chain;
-    }
-
     public boolean isSuccess() {
         return statusCode >= 200 && statusCode < 300;
     }

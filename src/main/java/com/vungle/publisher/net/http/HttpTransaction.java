@@ -25,14 +25,6 @@ public class HttpTransaction implements Runnable {
         return request;
     }
 
-    public HttpResponseHandler getResponseHandler() {
-        return responseHandler;
-    }
-
-    public int getRetryCount() {
-        return retryCount;
-    }
-
     @Override
     public void run() {
         HttpResponse response;
@@ -57,13 +49,6 @@ public class HttpTransaction implements Runnable {
 
         @Inject
         Factory() {
-        }
-
-        public HttpTransaction create(HttpRequest request, HttpResponseHandler responseHandler) {
-            HttpTransaction transaction = httpTransactionProvider.get();
-            transaction.request = request;
-            transaction.responseHandler = responseHandler;
-            return transaction;
         }
     }
 }

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
  */
 public class HttpURLConnectionReader {
 
-    HttpURLConnectionReader() {
+    public HttpURLConnectionReader() {
     }
 
     public String readString(HttpURLConnection connection) throws IOException {

@@ -2,6 +2,7 @@ package com.vungle.publisher.net.http;
 
 import com.vungle.publisher.async.ScheduledPriorityExecutor;
 import com.vungle.publisher.log.Logger;
+import com.vungle.publisher.util.TimerUtils;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -15,8 +16,8 @@ import javax.inject.Inject;
 public abstract class MaxRetryAgeHttpResponseHandler extends HttpResponseHandler {
 
     static final long DEFAULT_MAX_RETRY_AGE_MILLIS = 6 * 60 * 60 * 1000L;
-    static final long INITIAL_RETRY_DELAY_MILLIS = 1000L;
-    static final long MAX_RETRY_DELAY_MILLIS = 5 * 60 * 1000L;
+    static final int INITIAL_RETRY_DELAY_MILLIS = 1000;
+    static final int MAX_RETRY_DELAY_MILLIS = 5 * 60 * 1000;
 
     @Inject ScheduledPriorityExecutor executor;
 
@@ -44,7 +45,7 @@ public abstract class MaxRetryAgeHttpResponseHandler extends HttpResponseHandler
     }
 
     void retry(HttpTransaction transaction) {
-        long delayMillis = Math.min(INITIAL_RETRY_DELAY_MILLIS << Math.min(transaction.retryCount, 20), MAX_RETRY_DELAY_MILLIS);
+        long delayMillis = TimerUtils.getProgressiveDelay(transaction.retryCount + 1, INITIAL_RETRY_DELAY_MILLIS, MAX_RETRY_DELAY_MILLIS);
         long ageMillis = System.currentTimeMillis() - transaction.getRequest().getCreatedMillis();
         if (ageMillis + delayMillis > getMaxRetryAgeMillis()) {
             Logger.d(TAG, "not retrying " + transaction + " after " + transaction.retryCount + " retries");

@@ -20,7 +20,6 @@ public class RequestAdResponse extends BaseJsonObject {
     static final String AD_TYPE_KEY = "adType";
     static final String MIN_DELAY_KEY = "minDelay";
     static final String AD_ID_KEY = "id";
-    static final String CAMPAIGN_KEY = "campaign";
     static final String EXPIRY_KEY = "expiry";
     static final String TEMPLATE_TYPE_KEY = "templateType";
     static final String AD_MARKUP_KEY = "adMarkup";
@@ -30,7 +29,6 @@ public class RequestAdResponse extends BaseJsonObject {
     int adPlayMinDelaySeconds;
     AdType adType;
     String adId;
-    String campaignId;
     Long expirationTimestampSeconds;
     String templateType;
 
@@ -63,10 +61,6 @@ public class RequestAdResponse extends BaseJsonObject {
         return adId;
     }
 
-    public String getCampaignId() {
-        return campaignId;
-    }
-
     public Long getExpirationTimestampSeconds() {
         return expirationTimestampSeconds;
     }
@@ -94,7 +88,6 @@ public class RequestAdResponse extends BaseJsonObject {
                 response.adPlayMinDelaySeconds = minDelay == null ? 0 : minDelay;
                 response.adType = adTypeFactory.parse(JsonUtils.getString(json, AD_TYPE_KEY));
                 response.adId = JsonUtils.getString(json, AD_ID_KEY);
-                response.campaignId = JsonUtils.getString(json, CAMPAIGN_KEY);
                 response.expirationTimestampSeconds = JsonUtils.getLong(json, EXPIRY_KEY);
                 response.templateType = JsonUtils.getString(json, TEMPLATE_TYPE_KEY);
 

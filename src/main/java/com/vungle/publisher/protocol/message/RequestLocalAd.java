@@ -20,10 +20,6 @@ public class RequestLocalAd extends RequestAd {
 
         String placementReferenceId;
 
-        public String getPlacementReferenceId() {
-            return placementReferenceId;
-        }
-
         @Override
         public JSONObject toJson() throws JSONException {
             return super.toJson().putOpt(PLACEMENT_REFERENCE_ID_KEY, placementReferenceId);

@@ -5,20 +5,10 @@ import com.vungle.publisher.util.SystemUtils;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * A video ad played from its url without download. It carries the video fields only, plus the
- * time it was received.
+ * A video ad played from its url without download. It carries the video fields only.
  */
 public class RequestStreamingVideoAdResponse extends RequestVideoAdResponse {
-
-    long receivedMillis;
-
-    public long getReceivedMillis() {
-        return receivedMillis;
-    }
 
     @Singleton
     public static class Factory extends
@@ -32,15 +22,6 @@ public class RequestStreamingVideoAdResponse extends RequestVideoAdResponse {
 
         @Inject
         Factory() {
-        }
-
-        @Override
-        public RequestStreamingVideoAdResponse parse(JSONObject json) throws JSONException {
-            RequestStreamingVideoAdResponse response = super.parse(json);
-            if (response != null) {
-                response.receivedMillis = systemUtils.currentTimeMillis();
-            }
-            return response;
         }
 
         @Override

@@ -32,10 +32,6 @@ public abstract class RequestVideoAdResponse extends RequestAdResponse {
         return callToActionUrl;
     }
 
-    public CallToActionOverlay getCallToActionOverlay() {
-        return callToActionOverlay;
-    }
-
     public VideoAdTpat getTpat() {
         return tpat;
     }
@@ -50,14 +46,6 @@ public abstract class RequestVideoAdResponse extends RequestAdResponse {
 
         Boolean isEnabled;
         Integer showOnsetMillis;
-
-        public Boolean isEnabled() {
-            return isEnabled;
-        }
-
-        public Integer getShowOnsetMillis() {
-            return showOnsetMillis;
-        }
 
         @Override
         public JSONObject toJson() throws JSONException {

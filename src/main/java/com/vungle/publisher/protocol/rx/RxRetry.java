@@ -1,6 +1,7 @@
 package com.vungle.publisher.protocol.rx;
 
 import com.vungle.publisher.log.Logger;
+import com.vungle.publisher.util.TimerUtils;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,8 +21,8 @@ public class RxRetry {
 
     static final String TAG = "VunglePrepare";
     static final int MAX_RETRIES = 3;
-    static final long BASE_DELAY_MILLIS = 1000;
-    static final long MAX_DELAY_MILLIS = 30000;
+    static final int BASE_DELAY_MILLIS = 1000;
+    static final int MAX_DELAY_MILLIS = 30000;
 
     @Inject
     RxRetry() {}
@@ -35,7 +36,7 @@ public class RxRetry {
                     Logger.w(TAG, label + ": giving up after " + MAX_RETRIES + " retries");
                     return Observable.<Long>error(error);
                 }
-                long delayMillis = Math.min(BASE_DELAY_MILLIS << (retry - 1), MAX_DELAY_MILLIS);
+                long delayMillis = TimerUtils.getProgressiveDelay(retry, BASE_DELAY_MILLIS, MAX_DELAY_MILLIS);
                 Logger.d(TAG, label + ": retry " + retry + " in " + delayMillis + " ms after " + error);
                 return Observable.timer(delayMillis, TimeUnit.MILLISECONDS);
             });
