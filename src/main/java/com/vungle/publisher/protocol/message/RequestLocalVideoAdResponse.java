@@ -61,7 +61,9 @@ public class RequestLocalVideoAdResponse extends RequestVideoAdResponse {
 
                 response.videoBytesSize = JsonUtils.getInteger(markup, VIDEO_BYTES_SIZE_KEY);
 
-                response.videoChecksum = JsonUtils.getString(markup, VIDEO_CHECKSUM_KEY);
+                // Unlike the two fields above, this uses optString, which never returns null. A
+                // missing checksum is therefore not null here.
+                response.videoChecksum = markup.optString(VIDEO_CHECKSUM_KEY);
                 logRequired(markup, VIDEO_CHECKSUM_KEY, response.videoChecksum);
             }
             return response;
