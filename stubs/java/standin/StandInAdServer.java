@@ -220,7 +220,7 @@ public class StandInAdServer {
                     .put("isAutoCached", id.equals(autoCachedPlacement))
                     .put("isIncentivized", incentivized.contains(id)));
         }
-        return new JSONObject().put("placements", placements).put("vduid", "standin-vduid").put("viewability", false);
+        return new JSONObject().put("placements", placements).put("vduid", "standin-vduid");
     }
 
     static String placementOf(String body) throws JSONException {

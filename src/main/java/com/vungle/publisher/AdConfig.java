@@ -32,10 +32,6 @@ public class AdConfig extends ConfigurableAdConfig {
         values.putBoolean(BACK_BUTTON_IMMEDIATELY_ENABLED_KEY, isBackButtonImmediatelyEnabled);
     }
 
-    public void setIncentivizedUserId(String incentivizedUserId) {
-        putString(INCENTIVIZED_USER_ID_KEY, incentivizedUserId);
-    }
-
     public void setIncentivizedCancelDialogTitle(String title) {
         putString(INCENTIVIZED_CANCEL_DIALOG_TITLE_KEY, title);
     }

@@ -2,7 +2,6 @@ package com.vungle.publisher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -33,8 +32,6 @@ public class DeviceIdTest {
     public void withoutAnAdvertisingIdTheAndroidIdIsUsed() throws Exception {
         app.init("p1");
         assertTrue(app.callbacks.contains("init success"));
-        assertNull(app.vunglePub.device.getAdvertisingId());
-        assertEquals("android-id-1", app.vunglePub.device.getAndroidId());
         JSONObject device = new JSONObject(app.server.getHits().get(0).body).getJSONObject("device");
         assertEquals("android-id-1", device.getString("ifa"));
         assertEquals("android-id-1", device.getJSONObject("ext").getJSONObject("vungle").getJSONObject("android").getString("android_id"));

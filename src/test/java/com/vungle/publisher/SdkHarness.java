@@ -8,13 +8,19 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.vungle.publisher.inject.EndpointModule;
+import com.vungle.publisher.inject.Injector;
+import com.vungle.publisher.inject.VungleMainComponent;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
 
 import standin.StandInAdServer;
 
@@ -37,7 +43,11 @@ public class SdkHarness implements VungleInitListener, VungleAdEventListener {
 
     /** Initialises with the placements and waits for the init callback. */
     public void init(String... placementReferenceIds) throws InterruptedException {
-        vunglePub.init(application, "app1", placementReferenceIds, this);
+        initWithAppId("app1", placementReferenceIds);
+    }
+
+    public void initWithAppId(String vungleAppId, String... placementReferenceIds) throws InterruptedException {
+        vunglePub.init(application, vungleAppId, placementReferenceIds, this);
         await(() -> callbacks.contains("init success") || callbacks.contains("init failure"));
         vunglePub.addEventListeners(this);
     }
@@ -59,6 +69,19 @@ public class SdkHarness implements VungleInitListener, VungleAdEventListener {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The object that the project's component (for this app and "app1") provides for the type. */
+    public static <T> T provided(Class<T> type) throws IllegalAccessException {
+        VungleMainComponent component = Injector.init(RuntimeEnvironment.getApplication(), "app1");
+        for (Field field : component.getClass().getDeclaredFields()) {
+            if (field.getType() == Provider.class && field.getGenericType() instanceof ParameterizedType
+                    && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
+                field.setAccessible(true);
+                return type.cast(((Provider<?>) field.get(component)).get());
+            }
+        }
+        throw new AssertionError("the component provides no " + type);
     }
 
     public void stop() {

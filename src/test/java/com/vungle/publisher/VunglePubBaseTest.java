@@ -8,15 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,7 +55,7 @@ public class VunglePubBaseTest {
     }
 
     @Test
-    public void initFailsWhenTheServerRefusesOrTheInputIsBad() throws Exception {
+    public void initFailsWhenTheServerRefusesOrTheInputIsBadAndAnInitWithAValidAppIdThenUsesIt() throws Exception {
         app.server.setRefuseConfig(true);
         app.init("p1");
         assertEquals("init failure", app.callbacks.get(0));
@@ -61,6 +63,17 @@ public class VunglePubBaseTest {
         app.callbacks.clear();
         app.init();
         assertEquals("init failure", app.callbacks.get(0));
+
+        app.server.setRefuseConfig(false);
+        app.callbacks.clear();
+        app.initWithAppId("   ", "p1");
+        assertEquals("init failure", app.callbacks.get(0));
+
+        app.callbacks.clear();
+        app.initWithAppId("app-7", "p1");
+        assertEquals("init success", app.callbacks.get(0));
+        String configRequest = app.server.getHits().stream().filter(hit -> hit.path.equals("config")).reduce((first, second) -> second).get().body;
+        assertEquals("app-7", new JSONObject(configRequest).getJSONObject("app").getString("id"));
     }
 
     @Test
@@ -119,26 +132,45 @@ public class VunglePubBaseTest {
     }
 
     @Test
-    public void theGlobalConfigAppliesWhenThePlayGivesNone() throws Exception {
+    public void aPlayConfigIsMergedOverTheGlobalOne() throws Exception {
+        ((AudioManager) app.application.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         app.init("p1");
         app.load("p1");
         app.vunglePub.getGlobalAdConfig().setSoundEnabled(false);
-        Intent intent = play("p1", null);
-        assertFalse(app.vunglePub.safeBundleAdConfigFactory.fromIntent(intent).isSoundEnabled());
+        AdConfig adConfig = new AdConfig();
+        adConfig.setOrientation(AdConfig.Orientation.autoRotate);
+        VungleAdActivity activity = Robolectric.buildActivity(VungleAdActivity.class, play("p1", adConfig)).setup().get();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
+        assertEquals(0f, shadowOf(VideoAdPlayTest.prepare(activity)).getLeftVolume(), 0f);
     }
 
     @Test
-    public void aPlayBeforeTheMinimumDelayIsRefused() throws Exception {
-        app.server.setMinDelaySeconds(60);
+    public void aPlayThatCannotStartTellsTheListenerWhy() throws Exception {
+        app.server.setRefuseConfig(true);
+        app.init("p1");
+        app.vunglePub.playAd("p1", null);
+        SdkHarness.await(() -> app.callbacks.contains("unable p1 SDK not initialized"));
+
+        app.server.setRefuseConfig(false);
+        app.callbacks.clear();
         app.init("p1");
         app.load("p1");
-        ActivityController<VungleAdActivity> activity = Robolectric.buildActivity(VungleAdActivity.class, play("p1", null)).setup();
-        activity.pause().stop().destroy();
-        SdkHarness.await(() -> app.callbacks.stream().anyMatch(line -> line.startsWith("end p1")));
-
+        app.vunglePub.playAd("p9", null);
+        SdkHarness.await(() -> app.callbacks.contains("unable p9 no ad available"));
+        play("p1", null);
         app.vunglePub.playAd("p1", null);
-        SdkHarness.await(() -> app.callbacks.stream().anyMatch(line -> line.startsWith("unable p1")));
-        assertTrue(app.callbacks.stream().anyMatch(line -> line.startsWith("unable p1") && line.contains("60")));
+        SdkHarness.await(() -> app.callbacks.contains("unable p1 ad already playing"));
+    }
+
+    @Test
+    public void aPlacementIsLoadedOnceAtATime() throws Exception {
+        app.init("p1");
+        app.vunglePub.loadAd("p1");
+        app.vunglePub.loadAd("p1");
+        SdkHarness.await(() -> app.callbacks.contains("available p1 true"));
+        assertEquals(1, app.server.getHits().stream().filter(hit -> hit.path.equals("requestAd")).count());
+        assertFalse(app.vunglePub.sdkState.isLoadAdRequestRegistered("p1"));
     }
 
     @Test

@@ -17,7 +17,6 @@ public class ConfigurableAdConfig {
     protected static final String ORIENTATION_KEY = "orientation";
     protected static final String IMMERSIVE_MODE_KEY = "immersiveMode";
     protected static final String BACK_BUTTON_IMMEDIATELY_ENABLED_KEY = "backButtonImmediatelyEnabled";
-    protected static final String INCENTIVIZED_USER_ID_KEY = "incentivizedUserId";
     protected static final String INCENTIVIZED_CANCEL_DIALOG_TITLE_KEY = "incentivizedCancelDialogTitle";
     protected static final String INCENTIVIZED_CANCEL_DIALOG_BODY_TEXT_KEY = "incentivizedCancelDialogBodyText";
     protected static final String INCENTIVIZED_CANCEL_DIALOG_CLOSE_BUTTON_TEXT_KEY = "incentivizedCancelDialogCloseButtonText";
@@ -49,10 +48,6 @@ public class ConfigurableAdConfig {
 
     public boolean isBackButtonImmediatelyEnabled() {
         return values.getBoolean(BACK_BUTTON_IMMEDIATELY_ENABLED_KEY, false);
-    }
-
-    public String getIncentivizedUserId() {
-        return values.getString(INCENTIVIZED_USER_ID_KEY);
     }
 
     public String getIncentivizedCancelDialogTitle() {

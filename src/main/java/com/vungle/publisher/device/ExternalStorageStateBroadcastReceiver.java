@@ -51,20 +51,10 @@ public class ExternalStorageStateBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        boolean isMounted = Intent.ACTION_MEDIA_MOUNTED.equals(intent.getAction());
         Logger.d(TAG, "external storage " + intent.getAction());
-        eventBus.post(new ExternalStorageStateChangeEvent(isMounted));
+        eventBus.post(new ExternalStorageStateChangeEvent());
     }
 
     public static class ExternalStorageStateChangeEvent extends BaseEvent {
-        private final boolean isMounted;
-
-        public ExternalStorageStateChangeEvent(boolean isMounted) {
-            this.isMounted = isMounted;
-        }
-
-        public boolean isMounted() {
-            return isMounted;
-        }
     }
 }

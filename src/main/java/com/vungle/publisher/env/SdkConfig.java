@@ -24,7 +24,7 @@ import javax.inject.Singleton;
 
 /**
  * What the app and the server configured: the placements, the app's ad event listeners, the
- * server base URL and the server's flags. Server values are kept in the env SharedPreferences.
+ * server base URL and the server's vduid. Server values are kept in the env SharedPreferences.
  */
 @Singleton
 public class SdkConfig {
@@ -32,7 +32,6 @@ public class SdkConfig {
     private static final String TAG = "VungleConfig";
     static final String PLACEMENTS_KEY = "VgPlacements";
     static final String VDUID_KEY = "VgVduid";
-    static final String VIEWABILITY_ENABLED_KEY = "VgViewabilityEnabled";
 
     @Inject ClientEventListenerAdapter.Factory clientEventListenerAdapterFactory;
     @Inject SharedPreferences sharedPreferences;
@@ -149,10 +148,6 @@ public class SdkConfig {
 
     public void setVduid(String vduid) {
         sharedPreferences.edit().putString(VDUID_KEY, vduid).apply();
-    }
-
-    public void setViewabilityEnabled(boolean isViewabilityEnabled) {
-        sharedPreferences.edit().putBoolean(VIEWABILITY_ENABLED_KEY, isViewabilityEnabled).apply();
     }
 
     /**

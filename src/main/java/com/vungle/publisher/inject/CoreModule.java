@@ -60,6 +60,10 @@ public class CoreModule {
         return applicationContext;
     }
 
+    String getVungleAppId() {
+        return vungleAppId;
+    }
+
     @Provides
     Context provideApplicationContext() {
         return applicationContext;

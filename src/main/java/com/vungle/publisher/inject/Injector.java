@@ -1,9 +1,10 @@
 package com.vungle.publisher.inject;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 /**
- * Holds the SDK's one component. It is built once for the app's context, and every
+ * Holds the SDK's one component. It is built once for the app's context and app id, and every
  * {@link #getComponent()} hands out that same one, also while its graph is building objects.
  */
 public class Injector {
@@ -14,12 +15,13 @@ public class Injector {
     }
 
     /**
-     * Builds the component for the application of this context, unless it is built for it
-     * already.
+     * Builds the component for the application of this context and the app id, unless it is
+     * built for them already.
      */
     public static synchronized VungleMainComponent init(Context context, String vungleAppId) {
         Context applicationContext = context.getApplicationContext();
-        if (component == null || coreModule.getApplicationContext() != applicationContext) {
+        if (component == null || coreModule.getApplicationContext() != applicationContext
+                || !TextUtils.equals(coreModule.getVungleAppId(), vungleAppId)) {
             coreModule = new CoreModule().setApplicationContext(applicationContext).setVungleAppId(vungleAppId);
             component = DaggerVungleMainComponent.builder().coreModule(coreModule).build();
         }

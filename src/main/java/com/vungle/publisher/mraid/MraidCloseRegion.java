@@ -39,10 +39,6 @@ public class MraidCloseRegion extends ImageView {
         setImageDrawable(useCustomClose ? null : closeButton);
     }
 
-    public boolean isCloseButtonShown() {
-        return getDrawable() != null;
-    }
-
     @Singleton
     public static class Factory {
 

@@ -83,9 +83,6 @@ public class ProtocolHttpGateway {
         if (config.getVduid() != null) {
             sdkConfig.setVduid(config.getVduid());
         }
-        if (config.isViewabilityEnabled() != null) {
-            sdkConfig.setViewabilityEnabled(config.isViewabilityEnabled());
-        }
         loggingManager.log(Level.INFO, "config", config.getPlacements().size() + " placements");
     }
 

@@ -2,36 +2,29 @@ package com.vungle.publisher.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Parcel;
 
 import com.vungle.publisher.AdConfig;
-import com.vungle.publisher.AdConfig_Factory;
+import com.vungle.publisher.SdkHarness;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import javax.inject.Provider;
-
-import dagger.internal.DoubleCheck;
-
 @RunWith(RobolectricTestRunner.class)
 public class SafeBundleAdConfigFactoryTest {
     private AdConfig globalAdConfig;
     private SafeBundleAdConfigFactory factory;
 
-    /** Joins the factory to the one global config, the way the component does. */
+    /** The factory and the one global config as the project's component joins them. */
     @Before
-    public void setUp() {
-        Provider<AdConfig> adConfigProvider = DoubleCheck.provider(AdConfig_Factory.create());
-        factory = SafeBundleAdConfigFactory_Factory.create(
-                SafeBundleAdConfigFactory_MembersInjector.create(adConfigProvider)).get();
-        globalAdConfig = adConfigProvider.get();
+    public void setUp() throws Exception {
+        factory = SdkHarness.provided(SafeBundleAdConfigFactory.class);
+        globalAdConfig = SdkHarness.provided(AdConfig.class);
     }
 
     /** The intent as the ad activity gets it: written to a parcel and read back. */
@@ -50,7 +43,6 @@ public class SafeBundleAdConfigFactoryTest {
     public void playConfigOverridesTheGlobalOneOnlyWhereItSetsAValueAndSurvivesTheIntent() {
         globalAdConfig.setSoundEnabled(false);
         globalAdConfig.setOrientation(ConfigurableAdConfig.Orientation.autoRotate);
-        globalAdConfig.setIncentivizedUserId("user1");
         globalAdConfig.setIncentivizedCancelDialogTitle("global title");
         AdConfig playAdConfig = new AdConfig();
         playAdConfig.setSoundEnabled(true);
@@ -65,7 +57,6 @@ public class SafeBundleAdConfigFactoryTest {
         assertEquals("play title", config.getIncentivizedCancelDialogTitle());
         assertEquals(7, config.getFlexViewCloseTimeInSec());
         assertEquals(ConfigurableAdConfig.Orientation.autoRotate, config.getOrientation());
-        assertEquals("user1", config.getIncentivizedUserId());
         assertFalse(config.isImmersiveMode());
         assertEquals("Close", config.getIncentivizedCancelDialogCloseButtonText());
         assertFalse(globalAdConfig.isSoundEnabled());
@@ -74,15 +65,15 @@ public class SafeBundleAdConfigFactoryTest {
 
     @Test
     public void anUnsetPlayValueAndAnIntentWithoutConfigFallBackToTheGlobalOne() {
-        globalAdConfig.setIncentivizedUserId("user1");
+        globalAdConfig.setIncentivizedCancelDialogTitle("global title");
         AdConfig playAdConfig = new AdConfig();
-        playAdConfig.setIncentivizedUserId("user2");
-        playAdConfig.setIncentivizedUserId(null);
-        assertEquals("user1", factory.merge(playAdConfig).getIncentivizedUserId());
+        playAdConfig.setIncentivizedCancelDialogTitle("play title");
+        playAdConfig.setIncentivizedCancelDialogTitle(null);
+        assertEquals("global title", factory.merge(playAdConfig).getIncentivizedCancelDialogTitle());
 
         ConfigurableAdConfig config = factory.fromIntent(delivered(new Intent()));
-        globalAdConfig.setIncentivizedUserId(null);
-        assertEquals("user1", config.getIncentivizedUserId());
-        assertNull(factory.fromIntent(null).getIncentivizedUserId());
+        globalAdConfig.setIncentivizedCancelDialogTitle(null);
+        assertEquals("global title", config.getIncentivizedCancelDialogTitle());
+        assertEquals("Close this ad?", factory.fromIntent(null).getIncentivizedCancelDialogTitle());
     }
 }

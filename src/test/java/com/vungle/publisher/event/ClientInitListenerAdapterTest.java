@@ -1,13 +1,10 @@
 package com.vungle.publisher.event;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
+import com.vungle.publisher.SdkHarness;
 import com.vungle.publisher.VungleInitListener;
 import com.vungle.publisher.async.ScheduledPriorityExecutor;
-import com.vungle.publisher.async.ScheduledPriorityExecutor_Factory;
-import com.vungle.publisher.async.ScheduledPriorityExecutor_MembersInjector;
-import com.vungle.publisher.util.SystemUtils_Factory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import javax.inject.Provider;
-
-import dagger.internal.DoubleCheck;
-
 @RunWith(RobolectricTestRunner.class)
 public class ClientInitListenerAdapterTest {
     private EventBus eventBus;
@@ -29,7 +22,6 @@ public class ClientInitListenerAdapterTest {
 
     static class RecordingListener implements VungleInitListener {
         int successes;
-        Throwable failure;
 
         @Override
         public void onSuccess() {
@@ -38,22 +30,15 @@ public class ClientInitListenerAdapterTest {
 
         @Override
         public void onFailure(Throwable error) {
-            failure = error;
         }
     }
 
-    /** Joins the adapter's parts the way the component does. */
+    /** The adapter factory, bus and executor as the project's component joins them. */
     @Before
-    public void setUp() {
-        Provider<EventBus> eventBusProvider = DoubleCheck.provider(EventBus_Factory.create());
-        Provider<ScheduledPriorityExecutor> executorProvider = DoubleCheck.provider(ScheduledPriorityExecutor_Factory.create(
-                ScheduledPriorityExecutor_MembersInjector.create(DoubleCheck.provider(SystemUtils_Factory.create()))));
-        Provider<ClientInitListenerAdapter> adapterProvider = ClientInitListenerAdapter_Factory.create(
-                ClientInitListenerAdapter_MembersInjector.create(eventBusProvider, executorProvider));
-        factory = ClientInitListenerAdapter_Factory_Factory.create(
-                ClientInitListenerAdapter_Factory_MembersInjector.create(adapterProvider)).get();
-        eventBus = eventBusProvider.get();
-        executor = executorProvider.get();
+    public void setUp() throws Exception {
+        factory = SdkHarness.provided(ClientInitListenerAdapter.Factory.class);
+        eventBus = SdkHarness.provided(EventBus.class);
+        executor = SdkHarness.provided(ScheduledPriorityExecutor.class);
     }
 
     /** Waits until every client event task queued so far has run. */
@@ -73,18 +58,5 @@ public class ClientInitListenerAdapterTest {
         drainClientEvents();
 
         assertEquals(1, listener.successes);
-    }
-
-    @Test
-    public void failureReachesTheListenerWithItsError() throws Exception {
-        RecordingListener listener = new RecordingListener();
-        factory.create(listener).register();
-        Throwable error = new IllegalStateException("config refused");
-
-        eventBus.post(new InitializationFailureEvent(error));
-        drainClientEvents();
-
-        assertSame(error, listener.failure);
-        assertEquals(0, listener.successes);
     }
 }

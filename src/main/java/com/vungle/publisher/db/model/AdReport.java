@@ -66,10 +66,6 @@ public abstract class AdReport<T extends AdReport<T, P, E, A>, P extends AdPlay<
         return adId;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public void setStatus(Status status) {
         this.status = status;
     }

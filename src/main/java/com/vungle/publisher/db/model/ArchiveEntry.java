@@ -32,10 +32,6 @@ public class ArchiveEntry extends BaseModel<Integer> {
     ArchiveEntry() {
     }
 
-    public String getRelativePath() {
-        return relativePath;
-    }
-
     @Override
     protected ArchiveEntry.Factory getFactory() {
         return archiveEntryFactory;

@@ -23,8 +23,7 @@ import javax.inject.Singleton;
 public class PrivacyButton extends ImageView {
 
     /**
-     * Placeholder: the privacy page is not named by the server's ad or config, so the app's
-     * integration has to supply the real one.
+     * A placeholder address: no file or server answer names the privacy page.
      */
     public static final String DEFAULT_PRIVACY_URL = "https://example.com/privacy";
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * The ad server's configuration for the app: its placements (id, auto-cached, incentivized), the
- * vduid to send back in later requests, and whether viewability is on.
+ * vduid to send back in later requests.
  */
 public class RequestConfigResponse extends BaseJsonObject {
 
@@ -24,11 +24,9 @@ public class RequestConfigResponse extends BaseJsonObject {
     static final String AUTO_CACHED_KEY = "isAutoCached";
     static final String INCENTIVIZED_KEY = "isIncentivized";
     static final String VDUID_KEY = "vduid";
-    static final String VIEWABILITY_KEY = "viewability";
 
     List<Placement> placements;
     String vduid;
-    Boolean isViewabilityEnabled;
 
     public List<Placement> getPlacements() {
         return placements;
@@ -36,10 +34,6 @@ public class RequestConfigResponse extends BaseJsonObject {
 
     public String getVduid() {
         return vduid;
-    }
-
-    public Boolean isViewabilityEnabled() {
-        return isViewabilityEnabled;
     }
 
     @Singleton
@@ -68,7 +62,6 @@ public class RequestConfigResponse extends BaseJsonObject {
                             Boolean.TRUE.equals(JsonUtils.getBoolean(placement, INCENTIVIZED_KEY))));
                 }
                 response.vduid = JsonUtils.getString(json, VDUID_KEY);
-                response.isViewabilityEnabled = JsonUtils.getBoolean(json, VIEWABILITY_KEY);
             }
             return response;
         }

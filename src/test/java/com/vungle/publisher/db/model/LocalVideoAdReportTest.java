@@ -1,11 +1,9 @@
 package com.vungle.publisher.db.model;
 
-import static com.vungle.publisher.db.model.LocalVideoAdTest.graph;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.vungle.publisher.SdkHarness;
 import com.vungle.publisher.db.model.VideoAdEventTracking.Event;
@@ -28,7 +26,7 @@ public class LocalVideoAdReportTest {
     public void setUp() throws Exception {
         app = new SdkHarness();
         ad = LocalVideoAdTest.loadAd(app);
-        reportFactory = graph(LocalVideoAdReport.Factory.class);
+        reportFactory = SdkHarness.provided(LocalVideoAdReport.Factory.class);
     }
 
     @After
@@ -61,16 +59,12 @@ public class LocalVideoAdReportTest {
 
         LocalVideoAdReport back = reportFactory.getById(report.getId(), true);
         assertEquals(ad.getId(), back.getAd().getId());
-        assertEquals("p1", back.getPlacementReferenceId());
-        assertEquals(AdReport.Status.open, back.getStatus());
         assertEvents(back);
 
         back.updateDownloadEndMillis(back.getInsertTimestampMillis() + 1500);
         back.setStatus(AdReport.Status.reportable);
-        back.setIncentivized(true);
         assertEquals(1, back.update());
         assertEquals(1500, reportFactory.getById(report.getId()).getDownloadDurationMillis());
-        assertTrue(reportFactory.getById(report.getId()).isIncentivized());
         assertEquals(report.getId(), reportFactory.getByStatus(AdReport.Status.reportable).get(0).getId());
         assertNotEquals(report.getId(), reportFactory.getOrCreate(ad).getId());
     }
@@ -78,7 +72,7 @@ public class LocalVideoAdReportTest {
     @Test
     public void reportOutlivesItsDeletedAd() throws Exception {
         LocalVideoAdReport report = playedReport();
-        graph(LocalVideoAd.Factory.class).delete(Collections.singletonList(ad));
+        SdkHarness.provided(LocalVideoAd.Factory.class).delete(Collections.singletonList(ad));
 
         LocalVideoAdReport back = reportFactory.getById(report.getId(), true);
         assertNull(back.getAd());

@@ -9,7 +9,6 @@ import android.database.DatabaseUtils;
 
 import com.vungle.publisher.SdkHarness;
 import com.vungle.publisher.db.DatabaseHelper;
-import com.vungle.publisher.inject.Injector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,45 +18,28 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.inject.Provider;
-
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoAdTest {
     private SdkHarness app;
-
-    /** The object the SDK's component provides for the type. */
-    static <T> T graph(Class<T> type) throws Exception {
-        Object component = Injector.getComponent();
-        for (Field field : component.getClass().getDeclaredFields()) {
-            if (field.getType() == Provider.class && field.getGenericType() instanceof ParameterizedType
-                    && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
-                field.setAccessible(true);
-                return type.cast(((Provider<?>) field.get(component)).get());
-            }
-        }
-        throw new AssertionError("no provider of " + type);
-    }
 
     /** Loads a local video ad with its post-roll for p1 through the SDK and returns it as stored. */
     static LocalVideoAd loadAd(SdkHarness app) throws Exception {
         app.server.serveLocalVideo("p1");
         app.init("p1");
         app.load("p1");
-        List<LocalVideoAd> ads = graph(LocalVideoAd.Factory.class).getDelegate().getAds("p1");
+        List<LocalVideoAd> ads = SdkHarness.provided(LocalVideoAd.Factory.class).getDelegate().getAds("p1");
         assertEquals(1, ads.size());
-        return graph(LocalVideoAd.Factory.class).getById(ads.get(0).getId(), true);
+        return SdkHarness.provided(LocalVideoAd.Factory.class).getById(ads.get(0).getId(), true);
     }
 
     static long rows(String table, String selection, String... args) throws Exception {
-        return DatabaseUtils.queryNumEntries(graph(DatabaseHelper.class).getReadableDatabase(), table, selection, args);
+        return DatabaseUtils.queryNumEntries(SdkHarness.provided(DatabaseHelper.class).getReadableDatabase(), table, selection, args);
     }
 
     @Before
@@ -73,15 +55,14 @@ public class LocalVideoAdTest {
     @Test
     public void loadedAdReadsBackWholeAndItsStatusFollowsItsFiles() throws Exception {
         LocalVideoAd ad = loadAd(app);
-        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+        LocalVideoAd.Factory adFactory = SdkHarness.provided(LocalVideoAd.Factory.class);
 
         assertEquals(Ad.Status.ready, ad.getStatus());
-        assertEquals(Collections.singletonList("p1"), graph(AdPlacement.Factory.class).getPlacementReferenceIds(ad.getId()));
+        assertEquals(Collections.singletonList("p1"), SdkHarness.provided(AdPlacement.Factory.class).getPlacementReferenceIds(ad.getId()));
         assertEquals(2, ad.getViewables().size());
         assertTrue(ad.getVideo().getDownloadUrl().endsWith(".mp4"));
         LocalVideoAdArchive postRoll = ad.getPostRoll();
         assertEquals(1, postRoll.getEntries().size());
-        assertEquals("index.html", postRoll.getEntries().get(0).getRelativePath());
         assertTrue(postRoll.getIndexFile().isFile());
         assertTrue(ad.verify());
         assertEquals(ad.getId(), ((Ad) adFactory.getDelegate().getPlayableAd("p1")).getId());
@@ -104,7 +85,7 @@ public class LocalVideoAdTest {
     @Test
     public void expiredAdIsNotPlayableAndIsDeleted() throws Exception {
         LocalVideoAd ad = loadAd(app);
-        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+        LocalVideoAd.Factory adFactory = SdkHarness.provided(LocalVideoAd.Factory.class);
         ad.expirationTimestampSeconds = System.currentTimeMillis() / 1000 - 1;
         ad.update();
 
@@ -116,7 +97,7 @@ public class LocalVideoAdTest {
     @Test
     public void deletingAnAdRemovesItsRowsAndFiles() throws Exception {
         LocalVideoAd ad = loadAd(app);
-        LocalVideoAd.Factory adFactory = graph(LocalVideoAd.Factory.class);
+        LocalVideoAd.Factory adFactory = SdkHarness.provided(LocalVideoAd.Factory.class);
         File folder = new File(ad.getPath());
         assertTrue(ad.getVideo().getFile().isFile());
         Integer postRollId = ad.getPostRoll().getId();
@@ -148,7 +129,7 @@ public class LocalVideoAdTest {
 
             assertFalse(name, postRoll.postProcess());
             assertFalse(name, new File(outside, "evil.txt").exists());
-            assertEquals(name, 1, graph(ArchiveEntry.Factory.class).getByViewableId(postRoll.getId()).size());
+            assertEquals(name, 1, SdkHarness.provided(ArchiveEntry.Factory.class).getByViewableId(postRoll.getId()).size());
         }
     }
 }

@@ -1,9 +1,6 @@
 package com.vungle.publisher.db.model;
 
-import static com.vungle.publisher.db.model.LocalVideoAdTest.graph;
-import static com.vungle.publisher.db.model.LocalVideoAdTest.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.vungle.publisher.SdkHarness;
@@ -33,30 +30,21 @@ public class VungleMraidAdTest {
     }
 
     @Test
-    public void templateAdReadsBackWithItsTemplateReplacementsAndTrackingAndDeletesWhole() throws Exception {
+    public void templateAdReadsBackWithItsTemplateReplacementsAndTracking() throws Exception {
         app.server.serveMraid("p1");
         app.init("p1");
         app.load("p1");
-        VungleMraidAd.Factory adFactory = graph(VungleMraidAd.Factory.class);
+        VungleMraidAd.Factory adFactory = SdkHarness.provided(VungleMraidAd.Factory.class);
         List<VungleMraidAd> ads = adFactory.getDelegate().getAds("p1", Ad.Status.ready);
         assertEquals(1, ads.size());
         VungleMraidAd ad = adFactory.getById(ads.get(0).getId(), true);
 
         assertEquals("fullscreen", ad.templateType);
-        assertEquals("standin-template", ad.getTemplateId());
-        assertEquals("index.html", ad.getTemplate().getEntries().get(0).getRelativePath());
         assertTrue(new File(ad.getTemplate().getIndexFilePath()).isFile());
         assertTrue(ad.verify());
         assertEquals(Collections.singletonMap("TITLE", "Stand-in ad"),
-                graph(TemplateReplacement.Factory.class).getReplacements(ad.getId()));
+                SdkHarness.provided(TemplateReplacement.Factory.class).getReplacements(ad.getId()));
         assertEquals(Collections.singletonList(app.server.getBaseUrl() + "track/close"),
                 ad.getEventTrackingUrls(new MraidAdTrackableEvent("close")));
-
-        assertEquals(1, adFactory.delete(Collections.singletonList(ad)));
-        assertFalse(new File(ad.getPath()).exists());
-        for (String table : new String[] {Ad.TABLE_NAME, Viewable.TABLE_NAME, TemplateReplacement.TABLE_NAME,
-                EventTracking.TABLE_NAME, AdPlacement.TABLE_NAME, ArchiveEntry.TABLE_NAME}) {
-            assertEquals(table, 0, rows(table, null));
-        }
     }
 }

@@ -48,9 +48,9 @@ public class MraidAdFragmentTest {
 
     @Test
     public void useCustomCloseHidesTheButtonAndTheRegionStillCloses() throws Exception {
-        assertTrue(fragment().closeRegion.isCloseButtonShown());
+        assertTrue(fragment().closeRegion.getDrawable() != null);
         sendCommand(activity, "mraid://useCustomClose?useCustomClose=true");
-        assertFalse(fragment().closeRegion.isCloseButtonShown());
+        assertNull(fragment().closeRegion.getDrawable());
 
         fragment().closeRegion.performClick();
         SdkHarness.await(() -> app.callbacks.contains("end p1 successful true cta false"));

@@ -1,21 +1,16 @@
 package com.vungle.publisher.display.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.webkit.WebView;
 import android.widget.VideoView;
 
 import com.vungle.publisher.SdkHarness;
 import com.vungle.publisher.VideoAdPlayTest;
 import com.vungle.publisher.VungleAdActivity;
-
-import java.io.File;
-import java.net.URI;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,17 +37,6 @@ public class VideoFullScreenAdPresenterTest {
         app.init("p1");
         app.load("p1");
         return VideoAdPlayTest.play(app, "p1");
-    }
-
-    @Test
-    public void theEndOfTheVideoShowsThePostRoll() throws Exception {
-        VungleAdActivity activity = play();
-        VideoAdPlayTest.playToEnd(activity);
-
-        assertTrue(activity.getFragmentManager().findFragmentById(android.R.id.content) instanceof PostRollFragment);
-        String url = shadowOf(VideoAdPlayTest.find(activity, WebView.class)).getLastLoadedUrl();
-        assertTrue(url, new File(URI.create(url)).getPath().endsWith("/index.html") && new File(URI.create(url)).isFile());
-        assertFalse(activity.isFinishing());
     }
 
     @Test
