@@ -228,7 +228,7 @@ public class StandInAdServer {
     }
 
     /** The ad set for the placement; local video when none is set. */
-    JSONObject ad(String placement, boolean streaming) throws JSONException {
+    public JSONObject ad(String placement, boolean streaming) throws JSONException {
         AdKind kind = adKinds.getOrDefault(placement, AdKind.LOCAL_VIDEO);
         JSONObject json = new JSONObject().put("placementReferenceId", placement);
         if (kind == AdKind.NO_FILL) {

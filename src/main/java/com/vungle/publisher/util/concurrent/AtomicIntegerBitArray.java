@@ -257,17 +257,20 @@ public class AtomicIntegerBitArray {
     }
 
     /**
-     * Increment int and set bit, returning the new packed value.
-     * <p>
-     * Wrapper for {@link AtomicIntegerBitArray#incrementAndSetBitArrayAndGet(int)}
+     * Increment int and set bit, returning the new packed value. The other bits are kept, and the
+     * bit and the int are updated in one compareAndSet.
      */
     public int incrementAndSetBitAndGet(int index, int value) {
     	validateIndex(index);
     	validateBit(value);
     	
-    	int bitArray = get();
-    	int bitArrayWithNewBit = BitArrayUtils.setBit(bitArray, index, value);
-    	return incrementAndSetBitArrayAndGet(bitArrayWithNewBit);
+    	int prev;
+    	int next;
+        do {
+        	prev = get();
+        	next = joinRawInt(unshiftInt(prev) + 1, BitArrayUtils.setBit(prev, index, value));
+        } while (!data.compareAndSet(prev, next));
+        return next;
     }
 
     /**
@@ -300,7 +303,7 @@ public class AtomicIntegerBitArray {
 	 * with shift 2 gives 0b11100.
 	 */
 	final int getBitmask(int size, int mask, int shift) {
-   		int bitmask = (1 << size) - 1;
+   		int bitmask = (int) ((1L << size) - 1);
    		bitmask = bitmask << shift;
    		if (mask == 0) {
    			bitmask = bitmask ^ 0xffffffff;
@@ -338,14 +341,14 @@ public class AtomicIntegerBitArray {
 	}
 
 	final int shiftInt(int asInt) {
-		return asInt << bitArraySize;
+		return (int) ((long) asInt << bitArraySize);
 	}
 	
 	/**
 	 * Unsigned shift, so the int is read as 0 to 2^(32 - bitArraySize) - 1 and never as negative.
 	 */
 	final int unshiftInt(int data) {
-		return data >>> bitArraySize;
+		return (int) ((data & 0xffffffffL) >>> bitArraySize);
 	}
 	
 	final int maskRawInt(int asInt) {

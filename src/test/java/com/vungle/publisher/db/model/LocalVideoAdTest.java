@@ -2,6 +2,7 @@ package com.vungle.publisher.db.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.database.DatabaseUtils;
 
 import com.vungle.publisher.SdkHarness;
 import com.vungle.publisher.db.DatabaseHelper;
+import com.vungle.publisher.protocol.message.RequestLocalVideoAdResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +82,18 @@ public class LocalVideoAdTest {
         assertEquals(0, ad.getPrepareRetryCount());
         ad.setStatus(Ad.Status.invalid);
         assertFalse(new File(ad.getPath()).exists());
+    }
+
+    @Test
+    public void aNewAdKeepsItsPostRollWhenItsViewablesAreReadBeforeInsert() throws Exception {
+        app.server.serveLocalVideo("p1");
+        app.init("p1");
+        LocalVideoAd.Factory adFactory = SdkHarness.provided(LocalVideoAd.Factory.class);
+        LocalVideoAd ad = adFactory.create(SdkHarness.provided(RequestLocalVideoAdResponse.Factory.class).parse(app.server.ad("p1", false)));
+
+        assertEquals(2, ad.getViewables().size());
+        ad.insert();
+        assertNotNull(adFactory.getById(ad.getId()).getPostRoll());
     }
 
     @Test

@@ -52,8 +52,10 @@ public class AdResponseActions {
                 // value and the scheduled wakeup always agree.
                 sdkState.setSleepDelay(sleepDelayMillis);
 
-                // cancel registered load ad request, once the sleep is in force
+                // cancel registered load ad request, once the sleep is in force; it is unregistered
+                // first, so the app can ask for the placement again as soon as it hears of it
                 if (sdkState.isLoadAdRequestRegistered(cancelledLoadPlacementReferenceId)) {
+                    sdkState.unregisterLoadAdRequest(cancelledLoadPlacementReferenceId);
                     eventBus.post(new ErrorCancelLoadAdEvent(cancelledLoadPlacementReferenceId));
                 }
 
