@@ -61,37 +61,35 @@ public final class DigestUtils {
     }
 
     public static String md5HexString(InputStream inputStream) throws IOException {
-        String md5HexString = StringUtils.toHexString(md5Bytes(inputStream));
-        return md5HexString;
+        return StringUtils.toHexString(md5Bytes(inputStream));
     }
 
     /**
      * Uses the URL-safe alphabet with no line breaks and no '=' padding, so the 32-byte MAC
      * becomes 43 characters.
      */
-    public static String sha256Base64String(String data, String key) {
-        byte[] sha256Bytes = sha256Bytes(data, key);
-        String sha256Base64String = Base64.encodeToString(sha256Bytes,
+    public static String hmacSha256Base64String(String data, String key) {
+        byte[] hmacSha256Bytes = hmacSha256Bytes(data, key);
+        return Base64.encodeToString(hmacSha256Bytes,
                 Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-        return sha256Base64String;
     }
 
     /**
      * This is an HMAC-SHA256 of data keyed by key, not a plain SHA-256. Both strings are encoded
      * with the platform default charset, and null for either throws.
      */
-    public static byte[] sha256Bytes(String data, String key) {
-        byte[] sha256Bytes;
+    public static byte[] hmacSha256Bytes(String data, String key) {
+        byte[] hmacSha256Bytes;
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             SecretKeySpec secret = new SecretKeySpec(key.getBytes(), mac.getAlgorithm());
             mac.init(secret);
-            sha256Bytes = mac.doFinal(data.getBytes());
+            hmacSha256Bytes = mac.doFinal(data.getBytes());
         } catch (NoSuchAlgorithmException e) {
             throw new UnsupportedOperationException(e);
         } catch (InvalidKeyException e) {
             throw new UnsupportedOperationException(e);
         }
-        return sha256Bytes;
+        return hmacSha256Bytes;
     }
 }
