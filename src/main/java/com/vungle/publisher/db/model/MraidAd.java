@@ -96,8 +96,8 @@ public class MraidAd extends BaseMraidAd implements Cacheable<MraidAd> {
         }
 
         @Override
-        protected MraidAd _populate(MraidAd mraidAd, Cursor cursor, boolean isCreate) {
-            super._populate(mraidAd, cursor, isCreate);
+        protected MraidAd _populate(MraidAd mraidAd, Cursor cursor, boolean eager) {
+            super._populate(mraidAd, cursor, eager);
             // Reads the column written by toContentValues, so both must keep using
             // HTML_CONTENT_KEY.
             mraidAd.mraidRootContentBase64 = CursorUtils.getString(cursor, HTML_CONTENT_KEY);
@@ -162,10 +162,9 @@ public class MraidAd extends BaseMraidAd implements Cacheable<MraidAd> {
     }
 
     @Override
-    protected ContentValues toContentValues(boolean restrictToPersistedOnly) {
-        ContentValues contentValues = super.toContentValues(restrictToPersistedOnly);
-        // Written even when restrictToPersistedOnly is true; a null value is stored as a null
-        // column.
+    protected ContentValues toContentValues(boolean forInsert) {
+        ContentValues contentValues = super.toContentValues(forInsert);
+        // Written on update as well as on insert; a null value is stored as a null column.
         contentValues.put(HTML_CONTENT_KEY, mraidRootContentBase64);
         return contentValues;
     }

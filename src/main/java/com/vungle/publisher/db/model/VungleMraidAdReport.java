@@ -153,12 +153,12 @@ public class VungleMraidAdReport extends AdReport<VungleMraidAdReport, VungleMra
     }
 
     @Override
-    protected ContentValues toContentValues(boolean includeId) {
-        ContentValues contentValues = super.toContentValues(includeId);
+    protected ContentValues toContentValues(boolean forInsert) {
+        ContentValues contentValues = super.toContentValues(forInsert);
         // The delegate adds its own columns to the same ContentValues after the base columns are
         // in.
         cacheableAdReportDelegate.toContentValues(contentValues);
-        if (includeId) {
+        if (forInsert) {
             contentValues.put(TEMPLATE_ID_KEY, templateId);
         }
         return contentValues;
