@@ -96,10 +96,10 @@ public class AdError extends BaseModel<Integer> {
 		 * the id is left unset here.
 		 */
 		public AdError create(Integer reportId, String code) {
-			AdError report = newInstance();
-			report.code = code;
-			report.reportId = reportId;
-			return report;
+			AdError adError = newInstance();
+			adError.code = code;
+			adError.reportId = reportId;
+			return adError;
 		}
 		
 		@Override

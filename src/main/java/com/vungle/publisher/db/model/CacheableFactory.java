@@ -16,7 +16,7 @@ public interface CacheableFactory<A extends Ad, R extends RequestAdResponse> {
 
     A create(R requestAdResponse);
 
-    Cacheable<A> getById(String id, boolean useCache);
+    Cacheable<A> getById(String id, boolean eager);
 
     Cacheable<A> getById(String id);
 

@@ -38,7 +38,7 @@ public class MraidAdReport extends
      * download end time is not recorded for MRAID ads
      */
     @Override
-    public void updateDownloadEndMillis(Long durationMillis) {
+    public void updateDownloadEndMillis(Long downloadEndMillis) {
 
     }
 

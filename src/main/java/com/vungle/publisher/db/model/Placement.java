@@ -100,8 +100,8 @@ public class Placement extends BaseModel<String> {
         }
 
         @Override
-        public List<String> insert(Placement... ads) {
-            return super.insert(ads);
+        public List<String> insert(Placement... placements) {
+            return super.insert(placements);
         }
 
         /**
