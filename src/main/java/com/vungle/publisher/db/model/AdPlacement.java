@@ -65,7 +65,7 @@ public class AdPlacement extends BaseModel<Integer> {
     public static class Factory extends BaseModel.Factory<AdPlacement, Integer> {
 
         @Inject
-        Provider<AdPlacement> placementProvider;
+        Provider<AdPlacement> adPlacementProvider;
 
         @Inject
         Factory() {
@@ -104,7 +104,7 @@ public class AdPlacement extends BaseModel<Integer> {
 
         @Override
         protected AdPlacement newInstance() {
-            return placementProvider.get();
+            return adPlacementProvider.get();
         }
 
         @Override

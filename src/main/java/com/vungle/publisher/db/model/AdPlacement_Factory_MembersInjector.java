@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 public final class AdPlacement_Factory_MembersInjector implements MembersInjector<AdPlacement.Factory> {
   private final Provider<DatabaseHelper> databaseProvider;
-  private final Provider<AdPlacement> placementProvider;
+  private final Provider<AdPlacement> adPlacementProvider;
 
-  public AdPlacement_Factory_MembersInjector(Provider<DatabaseHelper> databaseProvider, Provider<AdPlacement> placementProvider) {  
+  public AdPlacement_Factory_MembersInjector(Provider<DatabaseHelper> databaseProvider, Provider<AdPlacement> adPlacementProvider) {  
     assert databaseProvider != null;
     this.databaseProvider = databaseProvider;
-    assert placementProvider != null;
-    this.placementProvider = placementProvider;
+    assert adPlacementProvider != null;
+    this.adPlacementProvider = adPlacementProvider;
   }
 
-  public static MembersInjector<AdPlacement.Factory> create(Provider<DatabaseHelper> databaseProvider, Provider<AdPlacement> placementProvider) {   
-    return new AdPlacement_Factory_MembersInjector(databaseProvider, placementProvider);
+  public static MembersInjector<AdPlacement.Factory> create(Provider<DatabaseHelper> databaseProvider, Provider<AdPlacement> adPlacementProvider) {   
+    return new AdPlacement_Factory_MembersInjector(databaseProvider, adPlacementProvider);
   }
 
   @Override
@@ -30,13 +30,13 @@ public final class AdPlacement_Factory_MembersInjector implements MembersInjecto
     instance.database = databaseProvider.get();
     // Kept as a provider, so injecting the factory creates no AdPlacement; placements are built
     // only when the factory asks for one.
-    instance.placementProvider = placementProvider;
+    instance.adPlacementProvider = adPlacementProvider;
   }
 
   /**
    * Sets only the provider; the database field is left as it was.
    */
-  public static void injectPlacementProvider(AdPlacement.Factory instance, Provider<AdPlacement> placementProvider) {
-    instance.placementProvider = placementProvider;
+  public static void injectAdPlacementProvider(AdPlacement.Factory instance, Provider<AdPlacement> adPlacementProvider) {
+    instance.adPlacementProvider = adPlacementProvider;
   }
 }
