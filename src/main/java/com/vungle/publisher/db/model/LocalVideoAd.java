@@ -156,8 +156,7 @@ public class LocalVideoAd
 
 	@Override
 	public boolean deleteFiles() {
-		boolean success = FileUtils.delete(getPath());
-		return success;
+		return FileUtils.delete(getPath());
 	}
 
 	@Override
@@ -236,8 +235,7 @@ public class LocalVideoAd
 			// because setStatus below calls cacheableDelegate.
 			LocalVideoAd localAd = super.create(requestLocalAdResponse);
 
-			String adTempDirectory = adTempDirectoryProvider.get();
-			localAd.setParentPath(adTempDirectory);
+			localAd.setParentPath(adTempDirectoryProvider.get());
 
 			// This is null when the response carries no post-roll URL.
 			localAd.postRoll = archiveFactory.create(localAd, requestLocalAdResponse, Type.postRoll);
@@ -299,8 +297,7 @@ public class LocalVideoAd
 
 		@Override
 		protected LocalVideoAd newInstance() {
-			LocalVideoAd ad = localAdProvider.get();
-			return ad;
+			return localAdProvider.get();
 		}
 
 		@Override

@@ -37,8 +37,7 @@ public class LocalVideoAdArchive
 	public WebViewFileContent getWebViewRootContent() {
 		// The archive's index file is turned into a file URI string that serves as the root web
 		// view content.
-		WebViewFileContent webViewFileContent = webViewContentFactory.create(getIndexFile().toURI().toString());
-		return webViewFileContent;
+		return webViewContentFactory.create(getIndexFile().toURI().toString());
 	}
 
 	/*

@@ -86,9 +86,8 @@ public class MraidAd extends BaseMraidAd implements Cacheable<MraidAd> {
             MraidAd mraidAd = super.create(requestAdResponse);
 
             // root content
-            String mraidBase64 = requestAdResponse.getHtmlContentBase64();
             // Kept in its encoded form exactly as received; no decoding happens here.
-            mraidAd.mraidRootContentBase64 = mraidBase64;
+            mraidAd.mraidRootContentBase64 = requestAdResponse.getHtmlContentBase64();
 
             // set the new MRAID ad's status and return the ad
             mraidAd.setStatus(Ad.Status.aware);

@@ -90,7 +90,7 @@ public class Placement extends BaseModel<String> {
             for (com.vungle.publisher.ad.Placement sdkPlacement: sdkPlacements) {
                 placements[i] = newInstance();
                 placements[i].primaryKeyClass = String.class;
-                placements[i].setId((sdkPlacement.placementReferenceId));
+                placements[i].setId(sdkPlacement.placementReferenceId);
                 placements[i].isAutoCached = sdkPlacement.isAutoCached;
                 placements[i].isIncentivized = sdkPlacement.isIncentivized;
                 i++;
