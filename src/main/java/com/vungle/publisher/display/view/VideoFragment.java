@@ -74,7 +74,7 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
     Factory videoFragmentFactory;
 
     @Inject
-    PrivacyButton.Factory privacySelectImageFactory;
+    PrivacyButton.Factory privacyButtonFactory;
 
     @Inject
     ProgressBar.Factory progressBarFactory;
@@ -194,7 +194,7 @@ public class VideoFragment extends AdFragment implements MediaPlayer.OnPreparedL
         closeButton.setVisibility(View.GONE);
         layout.addView(closeButton, buttonParams(Gravity.TOP | Gravity.RIGHT, margin, margin));
 
-        privacyButton = privacySelectImageFactory.getInstance(activity);
+        privacyButton = privacyButtonFactory.getInstance(activity);
         layout.addView(privacyButton, buttonParams(Gravity.BOTTOM | Gravity.LEFT, margin, margin + progressBarHeight));
 
         callToActionButton = createButton(AssetBitmapFactory.CALL_TO_ACTION, Color.MAGENTA);

@@ -25,11 +25,7 @@ public final class VideoFragment_MembersInjector implements
    * fragment therefore never recurses into building another one.
    */
   private final Provider<VideoFragment.Factory> videoFragmentFactoryProvider;
-  /**
-   * The field name privacySelectImageFactory differs from its type PrivacyButton.Factory. The
-   * static setter below follows the field name.
-   */
-  private final Provider<PrivacyButton.Factory> privacySelectImageFactoryProvider;
+  private final Provider<PrivacyButton.Factory> privacyButtonFactoryProvider;
   private final Provider<ProgressBar.Factory> progressBarFactoryProvider;
   private final Provider<Device> deviceProvider;
   private final Provider<ViewUtils> viewUtilsProvider;
@@ -42,7 +38,7 @@ public final class VideoFragment_MembersInjector implements
       Provider<DisplayUtils> displayUtilsProvider,
       Provider<EventBus> eventBusProvider,
       Provider<VideoFragment.Factory> videoFragmentFactoryProvider,
-      Provider<PrivacyButton.Factory> privacySelectImageFactoryProvider,
+      Provider<PrivacyButton.Factory> privacyButtonFactoryProvider,
       Provider<ProgressBar.Factory> progressBarFactoryProvider,
       Provider<Device> deviceProvider,
       Provider<ViewUtils> viewUtilsProvider,
@@ -59,8 +55,8 @@ public final class VideoFragment_MembersInjector implements
     this.eventBusProvider = eventBusProvider;
     assert videoFragmentFactoryProvider != null;
     this.videoFragmentFactoryProvider = videoFragmentFactoryProvider;
-    assert privacySelectImageFactoryProvider != null;
-    this.privacySelectImageFactoryProvider = privacySelectImageFactoryProvider;
+    assert privacyButtonFactoryProvider != null;
+    this.privacyButtonFactoryProvider = privacyButtonFactoryProvider;
     assert progressBarFactoryProvider != null;
     this.progressBarFactoryProvider = progressBarFactoryProvider;
     assert deviceProvider != null;
@@ -87,7 +83,7 @@ public final class VideoFragment_MembersInjector implements
     instance.displayUtils = displayUtilsProvider.get();
     instance.eventBus = eventBusProvider.get();
     instance.videoFragmentFactory = videoFragmentFactoryProvider.get();
-    instance.privacySelectImageFactory = privacySelectImageFactoryProvider.get();
+    instance.privacyButtonFactory = privacyButtonFactoryProvider.get();
     instance.progressBarFactory = progressBarFactoryProvider.get();
     instance.device = deviceProvider.get();
     instance.viewUtils = viewUtilsProvider.get();
@@ -101,7 +97,7 @@ public final class VideoFragment_MembersInjector implements
       Provider<DisplayUtils> displayUtilsProvider,
       Provider<EventBus> eventBusProvider,
       Provider<VideoFragment.Factory> videoFragmentFactoryProvider,
-      Provider<PrivacyButton.Factory> privacySelectImageFactoryProvider,
+      Provider<PrivacyButton.Factory> privacyButtonFactoryProvider,
       Provider<ProgressBar.Factory> progressBarFactoryProvider,
       Provider<Device> deviceProvider,
       Provider<ViewUtils> viewUtilsProvider,
@@ -110,7 +106,7 @@ public final class VideoFragment_MembersInjector implements
       Provider<MoatViewability> moatProvider) {
     return new VideoFragment_MembersInjector(alertDialogFactoryProvider,
         displayUtilsProvider, eventBusProvider, videoFragmentFactoryProvider,
-        privacySelectImageFactoryProvider, progressBarFactoryProvider, deviceProvider,
+        privacyButtonFactoryProvider, progressBarFactoryProvider, deviceProvider,
         viewUtilsProvider, volumeChangeContentObserverProvider, audioHelperProvider,
         moatProvider);
   }
@@ -138,9 +134,9 @@ public final class VideoFragment_MembersInjector implements
     instance.videoFragmentFactory = videoFragmentFactoryProvider.get();
   }
 
-  public static void injectPrivacySelectImageFactory(VideoFragment instance,
-      Provider<PrivacyButton.Factory> privacySelectImageFactoryProvider) {
-    instance.privacySelectImageFactory = privacySelectImageFactoryProvider.get();
+  public static void injectPrivacyButtonFactory(VideoFragment instance,
+      Provider<PrivacyButton.Factory> privacyButtonFactoryProvider) {
+    instance.privacyButtonFactory = privacyButtonFactoryProvider.get();
   }
 
   public static void injectProgressBarFactory(VideoFragment instance,
