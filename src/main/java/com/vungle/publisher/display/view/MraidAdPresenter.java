@@ -2,6 +2,7 @@ package com.vungle.publisher.display.view;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -64,8 +65,8 @@ public abstract class MraidAdPresenter<MA extends BaseMraidAd> extends AdPresent
                 adConfig, isIncentivized, TemplateType.parse(ad.templateType));
         adActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
-        // Color value 0 is fully transparent, so only the fragment's own content is drawn.
-        adActivity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // a transparent window, so only the fragment's own content is drawn
+        adActivity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         showMraidFragment();
     }
 
@@ -126,12 +127,14 @@ public abstract class MraidAdPresenter<MA extends BaseMraidAd> extends AdPresent
     }
 
     void useImmersiveModeIfEnabled(final ConfigurableAdConfig adConfig) {
-        int SDK_VER = Build.VERSION.SDK_INT;
         // Immersive flags need API 19; below that, or with immersive mode off, the system UI is
         // left alone.
-        if (SDK_VER >= 19 && adConfig.isImmersiveMode()) {
+        if (Build.VERSION.SDK_INT >= 19 && adConfig.isImmersiveMode()) {
             // sticky immersive fullscreen with hidden navigation and stable layout
-            rootView.setSystemUiVisibility(5894);
+            rootView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             rootView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
                 public void onSystemUiVisibilityChange(int visibility) {
