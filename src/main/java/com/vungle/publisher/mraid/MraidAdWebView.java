@@ -1,7 +1,6 @@
 package com.vungle.publisher.mraid;
 
 import android.content.Context;
-import android.webkit.WebBackForwardList;
 
 import com.vungle.publisher.ad.ConfigurableAdConfig;
 import com.vungle.publisher.ad.TemplateType;
@@ -47,8 +46,7 @@ public class MraidAdWebView extends AdWebView {
   }
 
   int getHistoryIndex() {
-    WebBackForwardList list = copyBackForwardList();
-    return list.getCurrentIndex();
+    return copyBackForwardList().getCurrentIndex();
   }
 
   @Singleton
