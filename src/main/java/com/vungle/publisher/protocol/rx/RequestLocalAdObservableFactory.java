@@ -91,7 +91,7 @@ public class RequestLocalAdObservableFactory {
         // Pairs the stored ad with the response's placement reference id for
         // AdPlacementMapInsertion. The placement side emits one item, so zip emits at most one
         // pair. An empty ad observable emits none.
-        return (Func1<RequestAdResponse, Observable<SimpleEntry<Cacheable<Ad>, String>>>) adResponse -> {
+        return adResponse -> {
             Observable<Cacheable<Ad>> adObservable = localAdInsertion.call(adResponse);
             Observable<String> placementObservable = Observable.just(adResponse.getPlacementReferenceId());
 

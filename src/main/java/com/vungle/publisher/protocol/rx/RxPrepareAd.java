@@ -53,7 +53,7 @@ public class RxPrepareAd implements Func1<Cacheable<?>, Observable<Cacheable<?>>
                             ((CacheableReport) report).updateDownloadEndMillis(System.currentTimeMillis());
                         }
                         Logger.d(TAG, "ad " + ad.getId() + " ready");
-                        return (Cacheable<?>) ad;
+                        return ad;
                     })
                     .doOnError(throwable -> {
                         ad.incrementPrepareRetryCount();
