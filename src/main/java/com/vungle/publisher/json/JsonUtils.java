@@ -198,14 +198,14 @@ public final class JsonUtils {
      * Converts JSON array String to {@link String[]}.
      *
      */
-    public static String[] jsonStringToArray(String stringArray)
+    public static String[] jsonStringToArray(String jsonString)
             throws JSONException {
         String[] array = null;
-        if (stringArray == null) {
+        if (jsonString == null) {
             return null;
         }
         // Malformed input throws JSONException; only a null argument yields null.
-        JSONArray jsonArray = new JSONArray(stringArray);
+        JSONArray jsonArray = new JSONArray(jsonString);
         array = new String[jsonArray.length()];
         for (int k = 0; k < jsonArray.length(); k++) {
             array[k] = jsonArray.getString(k);
@@ -268,11 +268,11 @@ public final class JsonUtils {
      * Calls {@link BaseJsonObject#toJson()} on an object if it isn't null
      *
      */
-    public static JSONObject toJsonObject(BaseJsonObject jsonReportMessage)
+    public static JSONObject toJsonObject(BaseJsonObject obj)
             throws JSONException {
         JSONObject jsonObject = null;
-        if (jsonReportMessage != null) {
-            jsonObject = jsonReportMessage.toJson();
+        if (obj != null) {
+            jsonObject = obj.toJson();
         }
         return jsonObject;
     }
