@@ -27,7 +27,7 @@ public class AdReportManager {
     static final String TAG = "VungleReport";
 
     @Inject EventBus eventBus;
-    @Inject AdReport.Mediator adReportFactory;
+    @Inject AdReport.Mediator adReportMediator;
     @Inject LocalVideoAdReport.Factory localAdReportFactory;
     @Inject ProtocolHttpGateway protocolHttpGateway;
     @Inject SdkState sdkState;
@@ -44,7 +44,7 @@ public class AdReportManager {
      * The open report for the ad, created and stored if there is none.
      */
     public AdReport<?, ?, ?, ?> getOrCreateReport(Ad ad) {
-        return adReportFactory.getOrCreate(ad);
+        return adReportMediator.getOrCreate(ad);
     }
 
     /**
@@ -60,7 +60,7 @@ public class AdReportManager {
      * Sends every finished report the server has not taken yet.
      */
     public void sendPendingReports() {
-        List<? extends AdReport<?, ?, ?, ?>> reports = adReportFactory.getReportsToSend();
+        List<? extends AdReport<?, ?, ?, ?>> reports = adReportMediator.getReportsToSend();
         Logger.d(TAG, "sending " + reports.size() + " pending reports");
         for (AdReport<?, ?, ?, ?> report : reports) {
             send(report);

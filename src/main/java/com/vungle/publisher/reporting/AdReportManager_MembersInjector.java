@@ -17,19 +17,19 @@ import javax.inject.Provider;
  */
 public final class AdReportManager_MembersInjector implements MembersInjector<AdReportManager> {
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<AdReport.Mediator> adReportFactoryProvider;
+  private final Provider<AdReport.Mediator> adReportMediatorProvider;
   private final Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider;
   private final Provider<ProtocolHttpGateway> protocolHttpGatewayProvider;
   private final Provider<SdkState> sdkStateProvider;
   private final Provider<StreamingVideoAdReport.Factory> streamingAdReportFactoryProvider;
   
-  public AdReportManager_MembersInjector(Provider<EventBus> eventBusProvider, Provider<AdReport.Mediator> adReportFactoryProvider, Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider, Provider<ProtocolHttpGateway> protocolHttpGatewayProvider, Provider<SdkState> sdkStateProvider, Provider<StreamingVideoAdReport.Factory> streamingAdReportFactoryProvider) {  
+  public AdReportManager_MembersInjector(Provider<EventBus> eventBusProvider, Provider<AdReport.Mediator> adReportMediatorProvider, Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider, Provider<ProtocolHttpGateway> protocolHttpGatewayProvider, Provider<SdkState> sdkStateProvider, Provider<StreamingVideoAdReport.Factory> streamingAdReportFactoryProvider) {  
     // Checked only when assertions are enabled. Without them a null provider slips through and
     // surfaces as a NullPointerException on the first injection.
     assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert adReportFactoryProvider != null;
-    this.adReportFactoryProvider = adReportFactoryProvider;
+    assert adReportMediatorProvider != null;
+    this.adReportMediatorProvider = adReportMediatorProvider;
     assert localAdReportFactoryProvider != null;
     this.localAdReportFactoryProvider = localAdReportFactoryProvider;
     assert protocolHttpGatewayProvider != null;
@@ -40,8 +40,8 @@ public final class AdReportManager_MembersInjector implements MembersInjector<Ad
     this.streamingAdReportFactoryProvider = streamingAdReportFactoryProvider;
   }
 
-  public static MembersInjector<AdReportManager> create(Provider<EventBus> eventBusProvider, Provider<AdReport.Mediator> adReportFactoryProvider, Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider, Provider<ProtocolHttpGateway> protocolHttpGatewayProvider, Provider<SdkState> sdkStateProvider, Provider<StreamingVideoAdReport.Factory> streamingAdReportFactoryProvider) {  
-      return new AdReportManager_MembersInjector(eventBusProvider, adReportFactoryProvider, localAdReportFactoryProvider, protocolHttpGatewayProvider, sdkStateProvider, streamingAdReportFactoryProvider);
+  public static MembersInjector<AdReportManager> create(Provider<EventBus> eventBusProvider, Provider<AdReport.Mediator> adReportMediatorProvider, Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider, Provider<ProtocolHttpGateway> protocolHttpGatewayProvider, Provider<SdkState> sdkStateProvider, Provider<StreamingVideoAdReport.Factory> streamingAdReportFactoryProvider) {  
+      return new AdReportManager_MembersInjector(eventBusProvider, adReportMediatorProvider, localAdReportFactoryProvider, protocolHttpGatewayProvider, sdkStateProvider, streamingAdReportFactoryProvider);
   }
 
   @Override
@@ -54,8 +54,7 @@ public final class AdReportManager_MembersInjector implements MembersInjector<Ad
     // Assigned in declaration order. A get() that throws leaves the earlier fields set and the
     // later ones untouched.
     instance.eventBus = eventBusProvider.get();
-    // The adReportFactory field receives an AdReport.Mediator, not a factory type.
-    instance.adReportFactory = adReportFactoryProvider.get();
+    instance.adReportMediator = adReportMediatorProvider.get();
     instance.localAdReportFactory = localAdReportFactoryProvider.get();
     instance.protocolHttpGateway = protocolHttpGatewayProvider.get();
     instance.sdkState = sdkStateProvider.get();
@@ -70,8 +69,8 @@ public final class AdReportManager_MembersInjector implements MembersInjector<Ad
     instance.eventBus = eventBusProvider.get();
   }
 
-  public static void injectAdReportFactory(AdReportManager instance, Provider<AdReport.Mediator> adReportFactoryProvider) {
-    instance.adReportFactory = adReportFactoryProvider.get();
+  public static void injectAdReportMediator(AdReportManager instance, Provider<AdReport.Mediator> adReportMediatorProvider) {
+    instance.adReportMediator = adReportMediatorProvider.get();
   }
 
   public static void injectLocalAdReportFactory(AdReportManager instance, Provider<LocalVideoAdReport.Factory> localAdReportFactoryProvider) {

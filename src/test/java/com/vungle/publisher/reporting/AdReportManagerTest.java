@@ -57,14 +57,14 @@ public class AdReportManagerTest {
         AdReport<?, ?, ?, ?> report = reportManager.getOrCreateReport(ad);
         reportManager.sendReport(report);
         SdkHarness.await(() -> reportsReceived() == 1 && reportManager.sendingReportIds.isEmpty());
-        assertEquals(1, reportManager.adReportFactory.getReportsToSend().size());
+        assertEquals(1, reportManager.adReportMediator.getReportsToSend().size());
 
         app.server.setRefuseReports(false);
         reportManager.sendPendingReports();
         reportManager.sendPendingReports();
         SdkHarness.await(() -> reportManager.sendingReportIds.isEmpty());
         assertEquals(2, reportsReceived());
-        assertTrue(reportManager.adReportFactory.getReportsToSend().isEmpty());
+        assertTrue(reportManager.adReportMediator.getReportsToSend().isEmpty());
 
         reportManager.sendPendingReports();
         assertTrue(reportManager.sendingReportIds.isEmpty());
