@@ -311,7 +311,7 @@ public class AdManager extends BaseEventListener {
         }
 
         public void onEvent(EndPlayAdEvent event) {
-            onPlayEnd(((BasePlacementEvent) event).getPlacementReferenceId());
+            onPlayEnd(event.getPlacementReferenceId());
         }
 
         public void onEvent(DestroyedErrorEndPlayEvent event) {

@@ -2,7 +2,6 @@ package com.vungle.publisher.event;
 
 import com.vungle.publisher.VungleAdEventListener;
 import com.vungle.publisher.ad.AdManager;
-import com.vungle.publisher.ad.event.BasePlacementEvent;
 import com.vungle.publisher.ad.event.end.cancel.AlreadyPlayingCancelPlayEvent;
 import com.vungle.publisher.ad.event.end.cancel.CancelPlayEvent;
 import com.vungle.publisher.ad.event.end.cancel.ErrorCancelLoadAdEvent;
@@ -72,7 +71,7 @@ public class ClientEventListenerAdapter extends BaseEventListener {
     }
 
     public void onEvent(CancelPlayEvent event) {
-        String placementReferenceId = ((BasePlacementEvent) event).getPlacementReferenceId();
+        String placementReferenceId = event.getPlacementReferenceId();
         String reason = getReason(event);
         executeAsyncClientEvent(() -> vungleAdEventListener.onUnableToPlayAd(placementReferenceId, reason));
     }
