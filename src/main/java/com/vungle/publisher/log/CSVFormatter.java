@@ -23,7 +23,7 @@ public class CSVFormatter extends Formatter {
     @Inject
     SdkState sdkState;
 
-    SimpleDateFormat _formatter = new SimpleDateFormat(
+    SimpleDateFormat dateFormat = new SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ss.SSS");
 
     @Inject
@@ -35,17 +35,17 @@ public class CSVFormatter extends Formatter {
         // Stays empty when the record has no parameters or the first is null.
         String eventId = "";
         // the first log parameter, if present, is the event ID
-        Object[] eventIdObj = record.getParameters();
-        if ((eventIdObj != null) && (eventIdObj.length > 0)) {
-            if (eventIdObj[0] != null) {
+        Object[] parameters = record.getParameters();
+        if ((parameters != null) && (parameters.length > 0)) {
+            if (parameters[0] != null) {
                 // The first parameter must be a String or this cast throws ClassCastException.
-                eventId = (String) eventIdObj[0];
+                eventId = (String) parameters[0];
             }
         }
         // The message is taken raw, so parameters are not substituted into it.
-        String[] builder = {
+        String[] columns = {
                 // detailed system date & time "yyyy-MM-dd HH:mm:ss.SSS"
-                _formatter.format(new Date(record.getMillis())),
+                dateFormat.format(new Date(record.getMillis())),
                 // timezone
                 TimeZone.getDefault().getID(),
                 // logger name
@@ -59,7 +59,7 @@ public class CSVFormatter extends Formatter {
                 // message
                 record.getMessage()
         };
-        return StringUtils.join(";", builder) + "\n";
+        return StringUtils.join(";", columns) + "\n";
     }
 
     /**
