@@ -92,8 +92,7 @@ public final class BundleUtils {
                 }
             } else {
                 for (Object o : existingArrayList) {
-                    String s = (o == null ? null : String.valueOf(o));
-                    results.add(s);
+                    results.add(o == null ? null : String.valueOf(o));
                 }
             }
         }
