@@ -66,9 +66,9 @@ public class AtomicIntegerBitArray {
 		
 	/* setters */
 	
-	public final void set(int bitArray) {
+	public final void set(int packedValue) {
 		// Writes the packed value as given, with no range checks.
-		data.set(bitArray);
+		data.set(packedValue);
 	}
 
 	public void set(int integer, int bitArray) {
